@@ -1026,34 +1026,34 @@ public class Activity2222fr extends AppCompatActivity implements AdapterView.OnI
 
 
 
-                    text11.setText(String.format(Locale.getDefault(), "%.2f", barreacierk*661.28));
-                    text16.setText(String.format(Locale.getDefault(), "%.2f", filferk*700.63));
-                    text21.setText(String.format(Locale.getDefault(), "%.2f", eaul*955));
-                    text26.setText(String.format(Locale.getDefault(), "%.2f", sablem3*14419));
-                    text31.setText(String.format(Locale.getDefault(), "%.2f", graviertonnes*15400));
-                    text36.setText(String.format(Locale.getDefault(), "%.2f", cimentk*69.43));
-                    text41.setText(String.format(Locale.getDefault(), "%.2f", betonnirem2*712));
+                    text11.setText(String.format(Locale.getDefault(), "%.2f", barreacierk*646.77));
+                    text16.setText(String.format(Locale.getDefault(), "%.2f", filferk*706.40));
+                    text21.setText(String.format(Locale.getDefault(), "%.2f", eaul*963));
+                    text26.setText(String.format(Locale.getDefault(), "%.2f", sablem3*13643));
+                    text31.setText(String.format(Locale.getDefault(), "%.2f", graviertonnes*14570));
+                    text36.setText(String.format(Locale.getDefault(), "%.2f", cimentk*70.00));
+                    text41.setText(String.format(Locale.getDefault(), "%.2f", betonnirem2*688));
                     text46.setText(String.format(Locale.getDefault(), "%.2f", coffragecylindriquem2*83484));
-                    text51.setText(String.format(Locale.getDefault(), "%.2f", etaim2*10436));
-                    text56.setText(String.format(Locale.getDefault(), "%.2f", ouvrierheures*722));
-                    text61.setText(String.format(Locale.getDefault(), "%.2f", betonneurheures*1100));
-                    text66.setText(String.format(Locale.getDefault(), "%.2f", ferrailleurheures*1100));
-                    text71.setText(String.format(Locale.getDefault(), "%.2f", coffreurheures*1100));
+                    text51.setText(String.format(Locale.getDefault(), "%.2f", etaim2*11140));
+                    text56.setText(String.format(Locale.getDefault(), "%.2f", ouvrierheures*678));
+                    text61.setText(String.format(Locale.getDefault(), "%.2f", betonneurheures*830));
+                    text66.setText(String.format(Locale.getDefault(), "%.2f", ferrailleurheures*830));
+                    text71.setText(String.format(Locale.getDefault(), "%.2f", coffreurheures*830));
 
-                    double somme=barreacierk*661.28 ;
+                    double somme=barreacierk*646.77 ;
 
-                    somme += filferk*700.63;
-                    somme += eaul*955;
-                    somme += sablem3*14419;
-                    somme += graviertonnes*15400;
-                    somme += cimentk*69.43;
-                    somme += betonnirem2*712;
+                    somme += filferk*706.40;
+                    somme += eaul*963;
+                    somme += sablem3*13643;
+                    somme += graviertonnes*14570;
+                    somme += cimentk*70.00;
+                    somme += betonnirem2*688;
                     somme += coffragecylindriquem2*83484;
-                    somme += etaim2*10436;
-                    somme += ouvrierheures*722;
-                    somme += betonneurheures*1100;
-                    somme += ferrailleurheures*1100;
-                    somme += coffreurheures*1100;
+                    somme += etaim2*11140;
+                    somme += ouvrierheures*678;
+                    somme += betonneurheures*830;
+                    somme += ferrailleurheures*830;
+                    somme += coffreurheures*830;
 
                     text73.setText(String.format(Locale.getDefault(), "%.2f", somme));
                 }
@@ -1154,34 +1154,34 @@ public class Activity2222fr extends AppCompatActivity implements AdapterView.OnI
 
 
 
-                    text11.setText(String.format(Locale.getDefault(), "%.2f", barreacierk*661.28));
-                    text16.setText(String.format(Locale.getDefault(), "%.2f", filferk*700.63));
-                    text21.setText(String.format(Locale.getDefault(), "%.2f", eaul*955));
-                    text26.setText(String.format(Locale.getDefault(), "%.2f", sablem3*14419));
-                    text31.setText(String.format(Locale.getDefault(), "%.2f", graviertonnes*15400));
-                    text36.setText(String.format(Locale.getDefault(), "%.2f", cimentk*69.43));
-                    text41.setText(String.format(Locale.getDefault(), "%.2f", betonnirem2*712));
+                    text11.setText(String.format(Locale.getDefault(), "%.2f", barreacierk*693.01));
+                    text16.setText(String.format(Locale.getDefault(), "%.2f", filferk*734.54));
+                    text21.setText(String.format(Locale.getDefault(), "%.2f", eaul*1002));
+                    text26.setText(String.format(Locale.getDefault(), "%.2f", sablem3*14766));
+                    text31.setText(String.format(Locale.getDefault(), "%.2f", graviertonnes*15768));
+                    text36.setText(String.format(Locale.getDefault(), "%.2f", cimentk*72.79));
+                    text41.setText(String.format(Locale.getDefault(), "%.2f", betonnirem2*731));
                     text46.setText(String.format(Locale.getDefault(), "%.2f", coffragecylindriquem2*86809));
-                    text51.setText(String.format(Locale.getDefault(), "%.2f", etaim2*10436));
-                    text56.setText(String.format(Locale.getDefault(), "%.2f", ouvrierheures*722));
-                    text61.setText(String.format(Locale.getDefault(), "%.2f", betonneurheures*1100));
-                    text66.setText(String.format(Locale.getDefault(), "%.2f", ferrailleurheures*1100));
-                    text71.setText(String.format(Locale.getDefault(), "%.2f", coffreurheures*1100));
+                    text51.setText(String.format(Locale.getDefault(), "%.2f", etaim2*11287));
+                    text56.setText(String.format(Locale.getDefault(), "%.2f", ouvrierheures*621));
+                    text61.setText(String.format(Locale.getDefault(), "%.2f", betonneurheures*860));
+                    text66.setText(String.format(Locale.getDefault(), "%.2f", ferrailleurheures*860));
+                    text71.setText(String.format(Locale.getDefault(), "%.2f", coffreurheures*860));
 
-                    double somme=barreacierk*661.28 ;
+                    double somme=barreacierk*693.01 ;
 
-                    somme += filferk*700.63;
-                    somme += eaul*955;
-                    somme += sablem3*14419;
-                    somme += graviertonnes*15400;
-                    somme += cimentk*69.43;
-                    somme += betonnirem2*712;
+                    somme += filferk*734.54;
+                    somme += eaul*1002;
+                    somme += sablem3*14766;
+                    somme += graviertonnes*15768;
+                    somme += cimentk*72.79;
+                    somme += betonnirem2*731;
                     somme += coffragecylindriquem2*86809;
-                    somme += etaim2*10436;
-                    somme += ouvrierheures*722;
-                    somme += betonneurheures*1100;
-                    somme += ferrailleurheures*1100;
-                    somme += coffreurheures*1100;
+                    somme += etaim2*11287;
+                    somme += ouvrierheures*621;
+                    somme += betonneurheures*860;
+                    somme += ferrailleurheures*860;
+                    somme += coffreurheures*860;
 
                     text73.setText(String.format(Locale.getDefault(), "%.2f", somme));
                 }
@@ -1285,34 +1285,34 @@ public class Activity2222fr extends AppCompatActivity implements AdapterView.OnI
 
 
 
-                    text11.setText(String.format(Locale.getDefault(), "%.2f", barreacierk*661.28));
-                    text16.setText(String.format(Locale.getDefault(), "%.2f", filferk*700.63));
-                    text21.setText(String.format(Locale.getDefault(), "%.2f", eaul*955));
-                    text26.setText(String.format(Locale.getDefault(), "%.2f", sablem3*14419));
-                    text31.setText(String.format(Locale.getDefault(), "%.2f", graviertonnes*15400));
-                    text36.setText(String.format(Locale.getDefault(), "%.2f", cimentk*69.43));
-                    text41.setText(String.format(Locale.getDefault(), "%.2f", betonnirem2*712));
+                    text11.setText(String.format(Locale.getDefault(), "%.2f", barreacierk*669.21));
+                    text16.setText(String.format(Locale.getDefault(), "%.2f", filferk*709.29));
+                    text21.setText(String.format(Locale.getDefault(), "%.2f", eaul*967));
+                    text26.setText(String.format(Locale.getDefault(), "%.2f", sablem3*14452));
+                    text31.setText(String.format(Locale.getDefault(), "%.2f", graviertonnes*15434));
+                    text36.setText(String.format(Locale.getDefault(), "%.2f", cimentk*70.28));
+                    text41.setText(String.format(Locale.getDefault(), "%.2f", betonnirem2*713));
                     text46.setText(String.format(Locale.getDefault(), "%.2f", coffragecylindriquem2*83825));
-                    text51.setText(String.format(Locale.getDefault(), "%.2f", etaim2*10436));
-                    text56.setText(String.format(Locale.getDefault(), "%.2f", ouvrierheures*722));
-                    text61.setText(String.format(Locale.getDefault(), "%.2f", betonneurheures*1100));
-                    text66.setText(String.format(Locale.getDefault(), "%.2f", ferrailleurheures*1100));
-                    text71.setText(String.format(Locale.getDefault(), "%.2f", coffreurheures*1100));
+                    text51.setText(String.format(Locale.getDefault(), "%.2f", etaim2*10696));
+                    text56.setText(String.format(Locale.getDefault(), "%.2f", ouvrierheures*640));
+                    text61.setText(String.format(Locale.getDefault(), "%.2f", betonneurheures*885));
+                    text66.setText(String.format(Locale.getDefault(), "%.2f", ferrailleurheures*885));
+                    text71.setText(String.format(Locale.getDefault(), "%.2f", coffreurheures*885));
 
-                    double somme=barreacierk*661.28 ;
+                    double somme=barreacierk*669.21 ;
 
-                    somme += filferk*700.63;
-                    somme += eaul*955;
-                    somme += sablem3*14419;
-                    somme += graviertonnes*15400;
-                    somme += cimentk*69.43;
-                    somme += betonnirem2*712;
+                    somme += filferk*709.29;
+                    somme += eaul*967;
+                    somme += sablem3*14452;
+                    somme += graviertonnes*15434;
+                    somme += cimentk*70.28;
+                    somme += betonnirem2*713;
                     somme += coffragecylindriquem2*83825;
-                    somme += etaim2*10436;
-                    somme += ouvrierheures*722;
-                    somme += betonneurheures*1100;
-                    somme += ferrailleurheures*1100;
-                    somme += coffreurheures*1100;
+                    somme += etaim2*10696;
+                    somme += ouvrierheures*640;
+                    somme += betonneurheures*885;
+                    somme += ferrailleurheures*885;
+                    somme += coffreurheures*885;
 
                     text73.setText(String.format(Locale.getDefault(), "%.2f", somme));
                 }
@@ -1416,34 +1416,34 @@ public class Activity2222fr extends AppCompatActivity implements AdapterView.OnI
 
 
 
-                    text11.setText(String.format(Locale.getDefault(), "%.2f", barreacierk*661.28));
-                    text16.setText(String.format(Locale.getDefault(), "%.2f", filferk*700.63));
-                    text21.setText(String.format(Locale.getDefault(), "%.2f", eaul*955));
-                    text26.setText(String.format(Locale.getDefault(), "%.2f", sablem3*14419));
-                    text31.setText(String.format(Locale.getDefault(), "%.2f", graviertonnes*15400));
-                    text36.setText(String.format(Locale.getDefault(), "%.2f", cimentk*69.43));
-                    text41.setText(String.format(Locale.getDefault(), "%.2f", betonnirem2*712));
+                    text11.setText(String.format(Locale.getDefault(), "%.2f", barreacierk*717.41));
+                    text16.setText(String.format(Locale.getDefault(), "%.2f", filferk*759.79));
+                    text21.setText(String.format(Locale.getDefault(), "%.2f", eaul*1036));
+                    text26.setText(String.format(Locale.getDefault(), "%.2f", sablem3*15642));
+                    text31.setText(String.format(Locale.getDefault(), "%.2f", graviertonnes*16704));
+                    text36.setText(String.format(Locale.getDefault(), "%.2f", cimentk*75.29));
+                    text41.setText(String.format(Locale.getDefault(), "%.2f", betonnirem2*824));
                     text46.setText(String.format(Locale.getDefault(), "%.2f", coffragecylindriquem2*89794));
-                    text51.setText(String.format(Locale.getDefault(), "%.2f", etaim2*10436));
-                    text56.setText(String.format(Locale.getDefault(), "%.2f", ouvrierheures*722));
-                    text61.setText(String.format(Locale.getDefault(), "%.2f", betonneurheures*1100));
-                    text66.setText(String.format(Locale.getDefault(), "%.2f", ferrailleurheures*1100));
-                    text71.setText(String.format(Locale.getDefault(), "%.2f", coffreurheures*1100));
+                    text51.setText(String.format(Locale.getDefault(), "%.2f", etaim2*11505));
+                    text56.setText(String.format(Locale.getDefault(), "%.2f", ouvrierheures*1735));
+                    text61.setText(String.format(Locale.getDefault(), "%.2f", betonneurheures*2540));
+                    text66.setText(String.format(Locale.getDefault(), "%.2f", ferrailleurheures*2540));
+                    text71.setText(String.format(Locale.getDefault(), "%.2f", coffreurheures*2540));
 
-                    double somme=barreacierk*661.28 ;
+                    double somme=barreacierk*717.41 ;
 
-                    somme += filferk*700.63;
-                    somme += eaul*955;
-                    somme += sablem3*14419;
-                    somme += graviertonnes*15400;
-                    somme += cimentk*69.43;
-                    somme += betonnirem2*712;
+                    somme += filferk*759.79;
+                    somme += eaul*1036;
+                    somme += sablem3*15642;
+                    somme += graviertonnes*16704;
+                    somme += cimentk*75.29;
+                    somme += betonnirem2*824;
                     somme += coffragecylindriquem2*89794;
-                    somme += etaim2*10436;
-                    somme += ouvrierheures*722;
-                    somme += betonneurheures*1100;
-                    somme += ferrailleurheures*1100;
-                    somme += coffreurheures*1100;
+                    somme += etaim2*11505;
+                    somme += ouvrierheures*1735;
+                    somme += betonneurheures*2540;
+                    somme += ferrailleurheures*2540;
+                    somme += coffreurheures*2540;
 
                     text73.setText(String.format(Locale.getDefault(), "%.2f", somme));
                 }
