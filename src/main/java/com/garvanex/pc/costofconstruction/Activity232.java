@@ -1900,8 +1900,8 @@ public class Activity232 extends AppCompatActivity implements AdapterView.OnItem
                         text26.setText(String.format(Locale.getDefault(), "%.2f", lintels * 70.93));
                         text31.setText(String.format(Locale.getDefault(), "%.2f", beton * 669.21));
                         text36.setText(String.format(Locale.getDefault(), "%.2f", barbedSteel * 721));
-                        text41.setText(String.format(Locale.getDefault(), "%.2f", mortar * 621));
-                        text43.setText(String.format(Locale.getDefault(), "%.2f", insideBricksVolume * 90.89 + Sand * 976 + cond * 10414 + lintels * 70.93 + beton * 669.21 + barbedSteel * 721 + mortar * 621));
+                        text41.setText(String.format(Locale.getDefault(), "%.2f", mortar * 627));
+                        text43.setText(String.format(Locale.getDefault(), "%.2f", insideBricksVolume * 90.89 + Sand * 976 + cond * 10414 + lintels * 70.93 + beton * 669.21 + barbedSteel * 721 + mortar * 627));
                     } else if (spin2.getSelectedItem() == "290*140*90") {
 
                         double selectedLength, selectedHeight, selectedWidth;
@@ -1966,8 +1966,8 @@ public class Activity232 extends AppCompatActivity implements AdapterView.OnItem
                         text26.setText(String.format(Locale.getDefault(), "%.2f", lintels * 70.93));
                         text31.setText(String.format(Locale.getDefault(), "%.2f", beton * 669.21));
                         text36.setText(String.format(Locale.getDefault(), "%.2f", barbedSteel * 721));
-                        text41.setText(String.format(Locale.getDefault(), "%.2f", mortar * 621));
-                        text43.setText(String.format(Locale.getDefault(), "%.2f", insideBricksVolume * 90.89 + Sand * 976 + cond * 10414 + lintels * 70.93 + beton * 669.21 + barbedSteel * 721 + mortar * 621));
+                        text41.setText(String.format(Locale.getDefault(), "%.2f", mortar * 627));
+                        text43.setText(String.format(Locale.getDefault(), "%.2f", insideBricksVolume * 90.89 + Sand * 976 + cond * 10414 + lintels * 70.93 + beton * 669.21 + barbedSteel * 721 + mortar * 627));
                     } else {
 
                         double selectedLength, selectedHeight, selectedWidth;
@@ -2032,8 +2032,8 @@ public class Activity232 extends AppCompatActivity implements AdapterView.OnItem
                         text26.setText(String.format(Locale.getDefault(), "%.2f", lintels * 70.93));
                         text31.setText(String.format(Locale.getDefault(), "%.2f", beton * 669.21));
                         text36.setText(String.format(Locale.getDefault(), "%.2f", barbedSteel * 721));
-                        text41.setText(String.format(Locale.getDefault(), "%.2f", mortar * 621));
-                        text43.setText(String.format(Locale.getDefault(), "%.2f", insideBricksVolume * 90.89 + Sand * 976 + cond * 10414 + lintels * 70.93 + beton * 669.21 + barbedSteel * 721 + mortar * 621));
+                        text41.setText(String.format(Locale.getDefault(), "%.2f", mortar * 627));
+                        text43.setText(String.format(Locale.getDefault(), "%.2f", insideBricksVolume * 90.89 + Sand * 976 + cond * 10414 + lintels * 70.93 + beton * 669.21 + barbedSteel * 721 + mortar * 627));
                     }
                 } else if (spin.getSelectedItem() == "Gabon") {
 

@@ -1067,10 +1067,8 @@ public class Activity232fr extends AppCompatActivity implements AdapterView.OnIt
                         }
 
                     } else if (spin.getSelectedItem() == "Espagne") {
-                        // Spain uses the three-row layout but writes its labels and units from the
-                        // brick, cementmortar, worker, unit, ton and hour resources, not the ones
-                        // used by the US and French branches. A label change for three-row
-                        // countries has to be made in both sets.
+                        // Spain uses the three-row layout with the same labels as the US and French
+                        // branches, but counts the mortar row in tonnes.
                         if (spin2.getSelectedItem() == "240*115*70") {
                             double nbrbrick, nbrmurlargeur, nbrmurhauteur;
                             try {
@@ -1092,9 +1090,9 @@ public class Activity232fr extends AppCompatActivity implements AdapterView.OnIt
                                 return;
                             }
 
-                            text7.setText(getString(R.string.brick));
-                            text12.setText(getString(R.string.cementmortar));
-                            text17.setText(getString(R.string.worker));
+                            text7.setText(getString(R.string.brique));
+                            text12.setText(getString(R.string.mortierdeciment));
+                            text17.setText(getString(R.string.ouvrier));
                             text22.setText("");
                             text23.setText("");
                             text24.setText("");
@@ -1115,11 +1113,11 @@ public class Activity232fr extends AppCompatActivity implements AdapterView.OnIt
                             text39.setText("");
                             text40.setText("");
                             text41.setText("");
-                            text9.setText(getString(R.string.unit));
-                            // Row 13's unit here is the ton resource, where the US and French
+                            text9.setText(getString(R.string.unité));
+                            // Row 13's unit here is the tonne resource, where the US and French
                             // branches write cubicmeter.
-                            text14.setText(getString(R.string.ton));
-                            text19.setText(getString(R.string.hour));
+                            text14.setText(getString(R.string.tonne));
+                            text19.setText(getString(R.string.heure));
 
                             // Spanish row 12 rates are below one (0.12 to 0.24) and go through
                             // "%.2f". The 34 and 21 rates go through "%d" and must stay ints.
@@ -1170,9 +1168,9 @@ public class Activity232fr extends AppCompatActivity implements AdapterView.OnIt
                                 return;
                             }
 
-                            text7.setText(getString(R.string.brick));
-                            text12.setText(getString(R.string.cementmortar));
-                            text17.setText(getString(R.string.worker));
+                            text7.setText(getString(R.string.brique));
+                            text12.setText(getString(R.string.mortierdeciment));
+                            text17.setText(getString(R.string.ouvrier));
                             text22.setText("");
                             text23.setText("");
                             text24.setText("");
@@ -1193,9 +1191,9 @@ public class Activity232fr extends AppCompatActivity implements AdapterView.OnIt
                             text39.setText("");
                             text40.setText("");
                             text41.setText("");
-                            text9.setText(getString(R.string.unit));
-                            text14.setText(getString(R.string.ton));
-                            text19.setText(getString(R.string.hour));
+                            text9.setText(getString(R.string.unité));
+                            text14.setText(getString(R.string.tonne));
+                            text19.setText(getString(R.string.heure));
 
                             text10.setText(String.format(Locale.getDefault(), "%.2f", (0.13)));
                             text15.setText(String.format(Locale.getDefault(), "%d", (34)));
@@ -1239,9 +1237,9 @@ public class Activity232fr extends AppCompatActivity implements AdapterView.OnIt
                                 return;
                             }
 
-                            text7.setText(getString(R.string.brick));
-                            text12.setText(getString(R.string.cementmortar));
-                            text17.setText(getString(R.string.worker));
+                            text7.setText(getString(R.string.brique));
+                            text12.setText(getString(R.string.mortierdeciment));
+                            text17.setText(getString(R.string.ouvrier));
                             text22.setText("");
                             text23.setText("");
                             text24.setText("");
@@ -1262,9 +1260,9 @@ public class Activity232fr extends AppCompatActivity implements AdapterView.OnIt
                             text39.setText("");
                             text40.setText("");
                             text41.setText("");
-                            text9.setText(getString(R.string.unit));
-                            text14.setText(getString(R.string.ton));
-                            text19.setText(getString(R.string.hour));
+                            text9.setText(getString(R.string.unité));
+                            text14.setText(getString(R.string.tonne));
+                            text19.setText(getString(R.string.heure));
 
                             text10.setText(String.format(Locale.getDefault(), "%.2f", (0.2)));
                             text15.setText(String.format(Locale.getDefault(), "%d", (34)));
@@ -1308,9 +1306,9 @@ public class Activity232fr extends AppCompatActivity implements AdapterView.OnIt
                                 return;
                             }
 
-                            text7.setText(getString(R.string.brick));
-                            text12.setText(getString(R.string.cementmortar));
-                            text17.setText(getString(R.string.worker));
+                            text7.setText(getString(R.string.brique));
+                            text12.setText(getString(R.string.mortierdeciment));
+                            text17.setText(getString(R.string.ouvrier));
                             text22.setText("");
                             text23.setText("");
                             text24.setText("");
@@ -1331,9 +1329,9 @@ public class Activity232fr extends AppCompatActivity implements AdapterView.OnIt
                             text39.setText("");
                             text40.setText("");
                             text41.setText("");
-                            text9.setText(getString(R.string.unit));
-                            text14.setText(getString(R.string.ton));
-                            text19.setText(getString(R.string.hour));
+                            text9.setText(getString(R.string.unité));
+                            text14.setText(getString(R.string.tonne));
+                            text19.setText(getString(R.string.heure));
 
                             text10.setText(String.format(Locale.getDefault(), "%.2f", (0.24)));
                             text15.setText(String.format(Locale.getDefault(), "%d", (34)));
@@ -2147,8 +2145,8 @@ public class Activity232fr extends AppCompatActivity implements AdapterView.OnIt
                             text26.setText(String.format(Locale.getDefault(), "%.2f", (nbrl * 70.93)));
                             text31.setText(String.format(Locale.getDefault(), "%.2f", (nbrg * 669.21)));
                             text36.setText(String.format(Locale.getDefault(), "%.2f", (nbrbt * 721)));
-                            text41.setText(String.format(Locale.getDefault(), "%.2f", (nbrmo * 621)));
-                            text43.setText(String.format(Locale.getDefault(), "%.2f", (nbre * 90.89 + nbrc * 976 + nbra * 10414 + nbrl * 70.93 + nbrg * 669.21 + nbrbt * 721 + nbrmo * 621)));
+                            text41.setText(String.format(Locale.getDefault(), "%.2f", (nbrmo * 627)));
+                            text43.setText(String.format(Locale.getDefault(), "%.2f", (nbre * 90.89 + nbrc * 976 + nbra * 10414 + nbrl * 70.93 + nbrg * 669.21 + nbrbt * 721 + nbrmo * 627)));
 
                         } else if (spin2.getSelectedItem() == "290*140*90") {
                             double nbrbrick, nbrmurlargeur, nbrmurhauteur;
@@ -2222,8 +2220,8 @@ public class Activity232fr extends AppCompatActivity implements AdapterView.OnIt
                             text26.setText(String.format(Locale.getDefault(), "%.2f", (nbrl * 70.93)));
                             text31.setText(String.format(Locale.getDefault(), "%.2f", (nbrg * 669.21)));
                             text36.setText(String.format(Locale.getDefault(), "%.2f", (nbrbt * 721)));
-                            text41.setText(String.format(Locale.getDefault(), "%.2f", (nbrmo * 621)));
-                            text43.setText(String.format(Locale.getDefault(), "%.2f", (nbre * 90.89 + nbrc * 976 + nbra * 10414 + nbrl * 70.93 + nbrg * 669.21 + nbrbt * 721 + nbrmo * 621)));
+                            text41.setText(String.format(Locale.getDefault(), "%.2f", (nbrmo * 627)));
+                            text43.setText(String.format(Locale.getDefault(), "%.2f", (nbre * 90.89 + nbrc * 976 + nbra * 10414 + nbrl * 70.93 + nbrg * 669.21 + nbrbt * 721 + nbrmo * 627)));
 
                         } else {
                             double nbrbrick, nbrmurlargeur, nbrmurhauteur;
@@ -2297,8 +2295,8 @@ public class Activity232fr extends AppCompatActivity implements AdapterView.OnIt
                             text26.setText(String.format(Locale.getDefault(), "%.2f", (nbrl * 70.93)));
                             text31.setText(String.format(Locale.getDefault(), "%.2f", (nbrg * 669.21)));
                             text36.setText(String.format(Locale.getDefault(), "%.2f", (nbrbt * 721)));
-                            text41.setText(String.format(Locale.getDefault(), "%.2f", (nbrmo * 621)));
-                            text43.setText(String.format(Locale.getDefault(), "%.2f", (nbre * 90.89 + nbrc * 976 + nbra * 10414 + nbrl * 70.93 + nbrg * 669.21 + nbrbt * 721 + nbrmo * 621)));
+                            text41.setText(String.format(Locale.getDefault(), "%.2f", (nbrmo * 627)));
+                            text43.setText(String.format(Locale.getDefault(), "%.2f", (nbre * 90.89 + nbrc * 976 + nbra * 10414 + nbrl * 70.93 + nbrg * 669.21 + nbrbt * 721 + nbrmo * 627)));
 
                         }
 
