@@ -553,7 +553,7 @@ public class Activity224 extends AppCompatActivity implements
                 text84.setText(String.format("%.1f", (((getValueFromOnEditText3 / 1.5) * 0.3 * (Math.PI * getValueFromOnEditText3 / 0.75) * 2.5))) + " " + text86.getText().toString());
                 text85.setText(String.format("%.1f", (((getValueFromOnEditText3 / 1.5) * 0.3 * (Math.PI * getValueFromOnEditText3 / 0.75) * 2.5 * 1.5))) + " " + text86.getText().toString());
 
-                text88.setText(String.format("%.0f", (6 * getValueFromOnEditText3)) + " " + text29.getText().toString());
+                text88.setText(String.format("%.0f", (6 * getValueFromOnEditText3)) + " " + text31.getText().toString());
 
             }
 

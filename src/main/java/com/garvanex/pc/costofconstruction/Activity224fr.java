@@ -516,8 +516,8 @@ public class Activity224fr extends AppCompatActivity implements AdapterView.OnIt
                         double coutP21 = cout16 / 1.2 * 0.2;
                         double coutP22 = (cout23 / 1.2) * 0.2;
 
-                        // Sums the 20 rate shares. coutP5, coutP6 and coutP7 count here but are
-                        // not written to a cell of their own.
+                        // Sums the 20 rate shares. coutP5, coutP6, coutP7 and coutP22 count here
+                        // but are not written to a cell of their own.
                         double ttc = coutP + coutP1 + coutP2 + coutP3 + coutP4 + coutP5 + coutP6 + coutP7 + coutP10 + coutP11 +
                                 coutP12 + coutP13 + coutP14 + coutP15 + coutP16 + coutP18 + coutP19 + coutP20 + coutP21 + coutP22;
 
@@ -529,8 +529,7 @@ public class Activity224fr extends AppCompatActivity implements AdapterView.OnIt
 
 
                         // Each value goes into a fixed column of its row, overwriting the label
-                        // set above. Where one cell receives several values, the last write is
-                        // what shows.
+                        // set above.
                         text17.setText(my.format(cout1));
                         text12.setText(my.format(cout2));
                         text7.setText(my.format(cout3));
@@ -551,8 +550,8 @@ public class Activity224fr extends AppCompatActivity implements AdapterView.OnIt
                         text18.setText(my.format(coutP));
                         text13.setText(my.format(coutP1));
                         text8.setText(my.format(coutP2));
-                        text22.setText(my.format(coutP3));
-                        text27.setText(my.format(coutP4));
+                        text23.setText(my.format(coutP3));
+                        text28.setText(my.format(coutP4));
                         text33.setText(my.format(coutP10));
                         text38.setText(my.format(coutP11));
                         text43.setText(my.format(coutP12));
@@ -564,7 +563,6 @@ public class Activity224fr extends AppCompatActivity implements AdapterView.OnIt
                         text73.setText(my.format(coutP19));
                         text78.setText(my.format(coutP20));
                         text83.setText(my.format(coutP21));
-                        text22.setText(my.format(coutP22));
 
 
                         double ttc1 = 0;

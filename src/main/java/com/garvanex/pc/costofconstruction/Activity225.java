@@ -355,7 +355,7 @@ public class Activity225 extends AppCompatActivity implements AdapterView.OnItem
                 // view below is updated.
                 String edit2 =Activity225.this.edit2.getText().toString();
                 String edit3 ;
-                if ( edit2.equals("")){edit3 = "1";} else {edit3 =Activity225.this.edit3.getText().toString();}
+                if ( Activity225.this.edit3.getText().toString().equals("")){edit3 = "1";} else {edit3 =Activity225.this.edit3.getText().toString();}
                 length = Double.valueOf(edit2)*Double.valueOf(edit3);
                 // Groups thousands and keeps at most two decimals, rounding half-even, with the
                 // default locale's separators; 4166.6667 prints as "4,166.67" in an English

@@ -351,7 +351,7 @@ public class Activity225fr extends AppCompatActivity implements AdapterView.OnIt
                 // NumberFormatException before any result is written.
                 String edit2 =Activity225fr.this.edit2.getText().toString();
                 String edit3 ;
-                if ( edit2.equals("")){edit3 = "1";} else {edit3 =Activity225fr.this.edit3.getText().toString();}
+                if ( Activity225fr.this.edit3.getText().toString().equals("")){edit3 = "1";} else {edit3 =Activity225fr.this.edit3.getText().toString();}
                 length = Double.valueOf(edit2)*Double.valueOf(edit3);
                 // At most two decimals with half-even rounding and thousands grouping in the
                 // default locale, so separators follow the device language; 1607.142 prints as 1

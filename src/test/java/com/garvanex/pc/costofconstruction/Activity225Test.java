@@ -1,0 +1,24 @@
+package com.garvanex.pc.costofconstruction;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Activity225Test {
+
+    @Test
+    public void fifteenCentimetreSlabWithEmptyThirdField() {
+        Table screen = new Table(Activity225.class).choose(1, 4).choose(7, 2);
+        assertEquals("XOF", screen.text(2, 1));
+        // The third field is left empty: it counts as 1 instead of crashing the screen.
+        screen.type(4, "10").type(5, "").press(8);
+        // 10 × 0.15 = 1.5 m³; 1.5 / 27 = 0.056; 1.5 × 1.5 / 0.9 × 2500 = 6250 kg;
+        // (6250 + 1.5 × 1.5 / 0.28) / 28 = 6258.04 / 28 = 223.501;
+        // last cell at 10 cm: 1 × 1.5 / 0.9 × 2500 = 4166.67 kg.
+        assertEquals("0.06 ft³ | 1.5 m³ | 6,250 Kg | 223.5 bag | 4,166.67 Kg", screen.line(11));
+        assertEquals("223.5 ton", screen.text(25, 0));
+    }
+}

@@ -1,0 +1,24 @@
+package com.garvanex.pc.costofconstruction;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Activity225frTest {
+
+    @Test
+    public void dalleDouzeCentimetresTroisiemeChampVide() {
+        Table screen = new Table(Activity225fr.class).choose(1, 7).choose(7, 1);
+        assertEquals("XAF", screen.text(2, 1));
+        // The third field is left empty: it counts as 1 instead of crashing the screen.
+        screen.type(4, "25").type(5, "").press(8);
+        // 25 × 0.12 = 3 m³; 3 / 27 = 0.111; 3 × 1.5 / 0.9 × 2500 = 12500 kg;
+        // (12500 + 3 × 1.5 / 0.28) / 28 = 12516.07 / 28 = 447.003;
+        // last cell at 10 cm: 2.5 × 1.5 / 0.9 × 2500 = 10416.67 kg.
+        assertEquals("0.11 ft³ | 3 m³ | 12,500 Kg | 447 bag | 10,416.67 Kg", screen.line(11));
+        assertEquals("447 ton", screen.text(25, 0));
+    }
+}
