@@ -15,12 +15,10 @@ import org.robolectric.Robolectric;
 
 /** Drives a calculator screen through the cells of its tablelayout1, as a person would. */
 final class Table {
-    final Activity activity;
     private final TableLayout table;
 
     Table(Class<? extends Activity> screen) {
-        activity = Robolectric.buildActivity(screen).setup().get();
-        table = activity.findViewById(R.id.tablelayout1);
+        table = Robolectric.buildActivity(screen).setup().get().findViewById(R.id.tablelayout1);
     }
 
     View view(int row, int column) {
