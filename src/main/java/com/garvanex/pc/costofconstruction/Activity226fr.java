@@ -344,7 +344,7 @@ public class Activity226fr extends AppCompatActivity implements AdapterView.OnIt
                     text34.setText(getString(R.string.kilogram));
                     text39.setText(getString(R.string.heure));
                     text44.setText(getString(R.string.squaremeter));
-                    text49.setText(getString(R.string.unit));
+                    text49.setText(getString(R.string.unité));
                     text54.setText(getString(R.string.heure));
                     text59.setText(getString(R.string.heure));
                     text64.setText(getString(R.string.heure));
@@ -862,7 +862,7 @@ public class Activity226fr extends AppCompatActivity implements AdapterView.OnIt
                     text34.setText(getString(R.string.kilogram));
                     text39.setText(getString(R.string.heure));
                     text44.setText(getString(R.string.squaremeter));
-                    text49.setText(getString(R.string.unit));
+                    text49.setText(getString(R.string.unité));
                     text54.setText(getString(R.string.heure));
                     text59.setText(getString(R.string.heure));
                     text64.setText(getString(R.string.heure));
@@ -991,7 +991,7 @@ public class Activity226fr extends AppCompatActivity implements AdapterView.OnIt
                     text34.setText(getString(R.string.kilogram));
                     text39.setText(getString(R.string.heure));
                     text44.setText(getString(R.string.squaremeter));
-                    text49.setText(getString(R.string.unit));
+                    text49.setText(getString(R.string.unité));
                     text54.setText(getString(R.string.heure));
                     text59.setText(getString(R.string.heure));
                     text64.setText(getString(R.string.heure));
@@ -1121,7 +1121,7 @@ public class Activity226fr extends AppCompatActivity implements AdapterView.OnIt
                     text34.setText(getString(R.string.kilogram));
                     text39.setText(getString(R.string.heure));
                     text44.setText(getString(R.string.squaremeter));
-                    text49.setText(getString(R.string.unit));
+                    text49.setText(getString(R.string.unité));
                     text54.setText(getString(R.string.heure));
                     text59.setText(getString(R.string.heure));
                     text64.setText(getString(R.string.heure));
@@ -1248,7 +1248,7 @@ public class Activity226fr extends AppCompatActivity implements AdapterView.OnIt
                     text34.setText(getString(R.string.kilogram));
                     text39.setText(getString(R.string.heure));
                     text44.setText(getString(R.string.squaremeter));
-                    text49.setText(getString(R.string.unit));
+                    text49.setText(getString(R.string.unité));
                     text54.setText(getString(R.string.heure));
                     text59.setText(getString(R.string.heure));
                     text64.setText(getString(R.string.heure));
@@ -1375,7 +1375,7 @@ public class Activity226fr extends AppCompatActivity implements AdapterView.OnIt
                     text34.setText(getString(R.string.kilogram));
                     text39.setText(getString(R.string.heure));
                     text44.setText(getString(R.string.squaremeter));
-                    text49.setText(getString(R.string.unit));
+                    text49.setText(getString(R.string.unité));
                     text54.setText(getString(R.string.heure));
                     text59.setText(getString(R.string.heure));
                     text64.setText(getString(R.string.heure));
@@ -1501,7 +1501,7 @@ public class Activity226fr extends AppCompatActivity implements AdapterView.OnIt
                     text34.setText(getString(R.string.kilogram));
                     text39.setText(getString(R.string.heure));
                     text44.setText(getString(R.string.squaremeter));
-                    text49.setText(getString(R.string.unit));
+                    text49.setText(getString(R.string.unité));
                     text54.setText(getString(R.string.heure));
                     text59.setText(getString(R.string.heure));
                     text64.setText(getString(R.string.heure));

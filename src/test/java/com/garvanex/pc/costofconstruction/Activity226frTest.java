@@ -24,5 +24,8 @@ public class Activity226frTest {
         // + 2 × (1.265 + 1.012 + 3.492) × 21
         // = 107.10 + 1.43 + 279.30 + 41.80 + 242.298 = 671.928
         assertEquals("671.93", screen.text(24, 0));
+        // Maroc is priced in thirteen rows; the formwork support is counted in French units.
+        screen.choose(1, 0).press(7);
+        assertEquals("unité", screen.text(18, 2));
     }
 }
