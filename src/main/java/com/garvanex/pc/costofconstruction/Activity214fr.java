@@ -746,13 +746,13 @@ public class Activity214fr extends AppCompatActivity implements AdapterView.OnIt
                         text14.setText(getString(R.string.heure));
                         text19.setText(getString(R.string.heure));
                         text10.setText(String.format(Locale.getDefault(),"%d",52));
-                        // The row 12 factor is 326 here. The Maroc compactor and roller branches
-                        // use 327.
-                        text15.setText(String.format(Locale.getDefault(),"%d",326));
+                        // The row 12 factor is 327 here, as in the Maroc compactor and roller
+                        // branches.
+                        text15.setText(String.format(Locale.getDefault(),"%d",327));
                         text20.setText(String.format(Locale.getDefault(),"%d",40));
                         // Example: S2 = 200 gives Z1 = 30.2, Z2 = 1.00 and Z3 = 54.0. Times 52,
-                        // 326 and 40 these become 1570.40, 326.00 and 2160.00, for a total of
-                        // 4056.40.
+                        // 327 and 40 these become 1570.40, 327.00 and 2160.00, for a total of
+                        // 4057.40.
                         S2=a*S1;
                         Z1=S2*0.151;
                         text8.setText(String.format(Locale.getDefault(),"%.2f",Z1));
@@ -763,7 +763,7 @@ public class Activity214fr extends AppCompatActivity implements AdapterView.OnIt
 
                         Z1=Z1*52;
                         text11.setText(String.format(Locale.getDefault(),"%.2f",Z1));
-                        Z2=Z2*326;
+                        Z2=Z2*327;
                         text16.setText(String.format(Locale.getDefault(),"%.2f",Z2));
                         Z3=Z3*40;
                         text21.setText(String.format(Locale.getDefault(),"%.2f",Z3));

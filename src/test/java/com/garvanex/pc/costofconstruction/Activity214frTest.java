@@ -23,5 +23,9 @@ public class Activity214frTest {
         assertEquals("Rouleau vibrant | 20.20 | h | 10 | 202.00", screen.line(11));
         assertEquals("Ouvrier | 20.20 | h | 20 | 404.00", screen.line(13));
         assertEquals("646.00", screen.text(15, 0));
+        // Maroc's water truck costs 327 with every machine: 1570.40 + 327.00 + 2160.00.
+        screen.choose(1, 0).choose(7, 1).press(8);
+        assertEquals("Camion citerne | 1.00 | h | 327 | 327.00", screen.line(12));
+        assertEquals("4057.40", screen.text(15, 0));
     }
 }
