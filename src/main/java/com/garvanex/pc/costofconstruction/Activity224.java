@@ -439,6 +439,7 @@ public class Activity224 extends AppCompatActivity implements
                 double getValueFromOnEditText3;
 
                 // an empty second value defaults to 14
+                try {
                 if (getValueFromOnEditText2.isEmpty()) {
                     // Both inputs are parsed as float, which keeps about seven significant digits,
                     // before the double arithmetic runs. For example, a first value of 100 with
@@ -449,6 +450,9 @@ public class Activity224 extends AppCompatActivity implements
 
                     getValueFromOnEditText3 = ((Float.parseFloat(getValueFromOnEditText1)) * (Float.parseFloat(getValueFromOnEditText2)) * 0.15) / 50;
 
+                }
+                } catch (NumberFormatException e) {
+                    return;
                 }
 
                 // Every row below follows one pattern: column 0 holds a base expression, and

@@ -20,5 +20,8 @@ public class Activity224Test {
         assertEquals("4 m³ | 102 m³ | 11 m³ | 16 m³ | m³", screen.line(16));
         // 6 × 4.2 = 25.2, with the unit of row 16 (not its × 2.5 cell).
         assertEquals("25 m³", screen.text(29, 0));
+        // A lone decimal point is no number: the screen stays up and keeps its results.
+        screen.type(5, ".").press(9);
+        assertEquals("25 m³", screen.text(29, 0));
     }
 }
