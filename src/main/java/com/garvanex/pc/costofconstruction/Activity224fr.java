@@ -380,8 +380,8 @@ public class Activity224fr extends AppCompatActivity implements AdapterView.OnIt
                 text75.setText(R.string.painting4);
                 text76.setText(R.string.painting5);
 
-                text77.setText(R.string.electrical2);
-                text78.setText(R.string.electrical1);
+                text77.setText(R.string.electrical1);
+                text78.setText(R.string.electrical2);
                 text79.setText(R.string.electrical3);
                 text80.setText(R.string.electrical4);
                 text81.setText(R.string.electrical5);
@@ -570,14 +570,14 @@ public class Activity224fr extends AppCompatActivity implements AdapterView.OnIt
                         double ttc3 = 0;
 
                         // The factor depends on the country position. Position 1 uses 3.772904,
-                        // positions 3 to 9 use 655.6, and positions 0 and 2 use 10.972. ttc3 is
+                        // positions 4 to 9 use 655.6, and positions 0, 2 and 3 use 10.972. ttc3 is
                         // the difference of the two converted totals. For example, cout = 1000 and
                         // ttc = 150 at 10.972 give 10972, 1645.8 and 9326.2.
                         if (spin.getSelectedItemPosition() == 1) {
                             ttc1 = cout * 3.772904;
                             ttc2 = ttc * 3.772904;
                             ttc3 = ttc1 - ttc2;
-                        } else if (spin.getSelectedItemPosition() > 2) {
+                        } else if (spin.getSelectedItemPosition() > 3) {
                             ttc1 = cout * 655.6;
                             ttc2 = ttc * 655.6;
                             ttc3 = ttc1 - ttc2;
@@ -597,7 +597,7 @@ public class Activity224fr extends AppCompatActivity implements AdapterView.OnIt
                         text80.setText(my.format(ttc2));
                         textView6.setText(getString(R.string.no_tax));
 
-                        text86.setText(my.format(ttc3));
+                        text86.setText(my.format(cout - ttc));
                         text81.setText(my.format(ttc3));
                         textView6.setText(getString(R.string.tax_to_pay));
                     } else {

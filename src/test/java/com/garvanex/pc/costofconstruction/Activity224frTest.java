@@ -19,6 +19,7 @@ public class Activity224frTest {
         assertEquals("Veuillez saisir des nombres valides", ShadowToast.getTextOfLatestToast());
         screen.type(5, "0").press(9);
         assertEquals("Les deux valeurs doivent être positives", ShadowToast.getTextOfLatestToast());
+        assertEquals("Électricité | - | - | - | -", screen.line(26));
         screen.type(5, "5.5").press(9);
         // DecimalFormat("#,##") groups digits in pairs and drops decimals (en-US separator ",").
         // i = 9, n = 5.5, taux 372.5, 25 + 5 branch: cout1 = 1.25 × 9 / 9 × 372.5 = 465.625;
@@ -34,8 +35,11 @@ public class Activity224frTest {
         // + 3285.45 + 347570.44 + 58522.58 + 123885.35 = 1048978.46;
         // ttc = 38.45 + 1605.98 + 97.01 + 974.47 + 13.40 + 2053.10 + 5810.46 + 377.54 + 18188.09 + 1094.62
         // + 569.93 + 547.58 + 57928.41 + 9753.76 + 288.75 + 9314.36 + 327.30 + 6511.73 + 1732.13 + 20647.56
-        // = 137874.60; (1048978.46 - 137874.60) × 655.6 = 597319690.4.
-        assertEquals("1,18 | 17,32 | 1,04,89,78 | 13,78,75 | 5,97,31,96,90", screen.line(27));
+        // = 137874.60; the amount after tax is 1048978.46 - 137874.60 = 911103.86.
+        assertEquals("1,18 | 17,32 | 1,04,89,78 | 13,78,75 | 91,11,04", screen.line(27));
         assertEquals("Inclus", screen.text(29, 0));
+        // Espagne pays in euros as France does: 1048978.46 × 10.972 = 11509391.66.
+        screen.choose(1, 3).press(9);
+        assertEquals("11,50,93,92", screen.text(26, 2));
     }
 }
