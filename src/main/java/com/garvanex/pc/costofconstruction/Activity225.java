@@ -350,13 +350,17 @@ public class Activity225 extends AppCompatActivity implements AdapterView.OnItem
             public void onClick(View v) {
                 Double length;
                 // The local string shadows the field of the same name, which is reached through
-                // Activity225.this. edit2 must parse as a double: Double.valueOf throws
-                // NumberFormatException on empty or non-numeric text, and that happens before any
-                // view below is updated.
+                // Activity225.this. edit2 and edit3 must parse as doubles: on empty or non-numeric
+                // text the handler returns before any view below is updated.
                 String edit2 =Activity225.this.edit2.getText().toString();
                 String edit3 ;
                 if ( Activity225.this.edit3.getText().toString().equals("")){edit3 = "1";} else {edit3 =Activity225.this.edit3.getText().toString();}
-                length = Double.valueOf(edit2)*Double.valueOf(edit3);
+                try {
+                    length = Double.valueOf(edit2)*Double.valueOf(edit3);
+                } catch (NumberFormatException e) {
+                    return;
+                }
+                edit2 = String.valueOf(length);
                 // Groups thousands and keeps at most two decimals, rounding half-even, with the
                 // default locale's separators; 4166.6667 prints as "4,166.67" in an English
                 // locale.
@@ -394,9 +398,9 @@ public class Activity225 extends AppCompatActivity implements AdapterView.OnItem
                         break;
                 }
 
-                // From here on the results do not depend on spin2; each row uses its own fixed
-                // thickness.
-                text11.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.1*1.5/0.9*2500))+" "+"Kg");
+                // Apart from text11, which repeats text9, the results from here on do not depend on
+                // spin2; each row uses its own fixed thickness.
+                text11.setText(text9.getText());
                 text12.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.12))+ " "+getString(R.string.cube_meter));
                 text13.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.12/27))+ " "+getString(R.string.cubic_feet));
                 text14.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.12*1.5/0.9*2500))+" "+"Kg");
