@@ -347,12 +347,17 @@ public class Activity225fr extends AppCompatActivity implements AdapterView.OnIt
             public void onClick(View v) {
                 Double length;
                 // Shadows the edit2 field, which is reached through Activity225fr.this. The text
-                // must parse as a double; on empty or non-numeric input Double.valueOf throws
-                // NumberFormatException before any result is written.
+                // must parse as a double; on empty or non-numeric input the click returns before
+                // any result is written.
                 String edit2 =Activity225fr.this.edit2.getText().toString();
                 String edit3 ;
                 if ( Activity225fr.this.edit3.getText().toString().equals("")){edit3 = "1";} else {edit3 =Activity225fr.this.edit3.getText().toString();}
-                length = Double.valueOf(edit2)*Double.valueOf(edit3);
+                try {
+                    length = Double.valueOf(edit2)*Double.valueOf(edit3);
+                } catch (NumberFormatException e) {
+                    return;
+                }
+                edit2 = String.valueOf(length);
                 // At most two decimals with half-even rounding and thousands grouping in the
                 // default locale, so separators follow the device language; 1607.142 prints as 1
                 // 607,14 under a French locale, with a non-breaking space as the grouping
@@ -369,7 +374,8 @@ public class Activity225fr extends AppCompatActivity implements AdapterView.OnIt
                         text7.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.1/27))+ " "+getString(R.string.cubic_feet));
                         text9.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.1*1.5/0.9*2500))+" "+"Kg");
                         text10.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.1*1.5/0.9*2500+Double.valueOf(edit2) * 0.1*1.5/0.28*1)/28))+" "+"bag");
-                        text73.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.1*1.5/0.9*2500+Double.valueOf(edit2) * 0.1*1.5/0.28*1)/28))+" "+"ton");
+                        text73.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.1*1.5/0.9*2500+Double.valueOf(edit2) * 0.1*1.5/0.28*1)/1000))+" "+"ton");
+                        text11.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.1*1.5/0.9*2500))+" "+"Kg");
 
                         break;
                     case 1:
@@ -379,7 +385,8 @@ public class Activity225fr extends AppCompatActivity implements AdapterView.OnIt
                         text7.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.12/27))+ " "+getString(R.string.cubic_feet));
                         text9.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.12*1.5/0.9*2500))+" "+"Kg");
                         text10.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.12*1.5/0.9*2500+Double.valueOf(edit2) * 0.12*1.5/0.28*1)/28))+" "+"bag");
-                        text73.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.12*1.5/0.9*2500+Double.valueOf(edit2) * 0.12*1.5/0.28*1)/28))+" "+"ton");
+                        text73.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.12*1.5/0.9*2500+Double.valueOf(edit2) * 0.12*1.5/0.28*1)/1000))+" "+"ton");
+                        text11.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.12*1.5/0.9*2500))+" "+"Kg");
 
                         break;
                     case 2:
@@ -387,12 +394,12 @@ public class Activity225fr extends AppCompatActivity implements AdapterView.OnIt
                         text7.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.15/27))+ " "+getString(R.string.cubic_feet));
                         text9.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.15*1.5/0.9*2500))+" "+"Kg");
                         text10.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.15*1.5/0.9*2500+Double.valueOf(edit2) * 0.15*1.5/0.28*1)/28))+" "+"bag");
-                        text73.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.15*1.5/0.9*2500+Double.valueOf(edit2) * 0.15*1.5/0.28*1)/28))+" "+"ton");
+                        text73.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.15*1.5/0.9*2500+Double.valueOf(edit2) * 0.15*1.5/0.28*1)/1000))+" "+"ton");
+                        text11.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.15*1.5/0.9*2500))+" "+"Kg");
                         break;
                 }
 
                 // The rows below use fixed thicknesses and ignore the spin2 selection.
-                text11.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.1*1.5/0.9*2500))+" "+"Kg");
                 text12.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.12))+ " "+getString(R.string.cube_meter));
                 text13.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.12/27))+ " "+getString(R.string.cubic_feet));
                 text14.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.12*1.5/0.9*2500))+" "+"Kg");

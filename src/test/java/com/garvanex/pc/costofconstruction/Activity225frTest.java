@@ -16,9 +16,15 @@ public class Activity225frTest {
         // The third field is left empty: it counts as 1 instead of crashing the screen.
         screen.type(4, "25").type(5, "").press(8);
         // 25 × 0.12 = 3 m³; 3 / 27 = 0.111; 3 × 1.5 / 0.9 × 2500 = 12500 kg;
-        // (12500 + 3 × 1.5 / 0.28) / 28 = 12516.07 / 28 = 447.003;
-        // last cell at 10 cm: 2.5 × 1.5 / 0.9 × 2500 = 10416.67 kg.
-        assertEquals("0.11 ft³ | 3 m³ | 12,500 Kg | 447 bag | 10,416.67 Kg", screen.line(11));
-        assertEquals("447 ton", screen.text(25, 0));
+        // (12500 + 3 × 1.5 / 0.28) / 28 = 12516.07 / 28 = 447.003; the last cell repeats the weight,
+        // and the total is 12516.07 kg / 1000 in tons.
+        assertEquals("0.11 ft³ | 3 m³ | 12,500 Kg | 447 bag | 12,500 Kg", screen.line(11));
+        assertEquals("12.52 ton", screen.text(25, 0));
+        // An empty first field is no number: the screen stays up and keeps its results.
+        screen.type(4, "").press(8);
+        assertEquals("12,500 Kg", screen.text(11, 4));
+        // The third field multiplies the first: 25 × 2 × 0.12 = 6 m³.
+        screen.type(4, "25").type(5, "2").press(8);
+        assertEquals("6 m³", screen.text(11, 1));
     }
 }
