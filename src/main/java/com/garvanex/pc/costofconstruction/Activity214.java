@@ -993,12 +993,12 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         // repeated in the cost lines below.
                         text10.setText(String.format(Locale.getDefault(), "%d",52));
 
-                        text15.setText(String.format(Locale.getDefault(), "%d",326));
+                        text15.setText(String.format(Locale.getDefault(), "%d",327));
                         text20.setText(String.format(Locale.getDefault(), "%d",40));
 
 
-                        // Worked example with mno 10: machine 1.51 * 52 = 78.52, tanker 0.05 * 326
-                        // = 16.30, worker 0.27 * 10 = 2.70 then 2.70 * 40 = 108.00, total 202.82.
+                        // Worked example with mno 10: machine 1.51 * 52 = 78.52, tanker 0.05 * 327
+                        // = 16.35, worker 0.27 * 10 = 2.70 then 2.70 * 40 = 108.00, total 202.87.
                         mno = compactedVolume * number;
                         double fuelConsumptionCompactor= (double) 0.151 * mno;
                         double fuelConsumptiontankertruck= (double) 0.005 * mno;
@@ -1013,12 +1013,12 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
                         text18.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker));
                         text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*52));
-                        text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*326));
+                        text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*327));
                         text21.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker*40));
 
                         // The total repeats the three cost products from unrounded values, as in
                         // the compactor chain.
-                        text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*52)+(fuelConsumptiontankertruck*326)+(fuelConsumptionworker*40)));
+                        text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*52)+(fuelConsumptiontankertruck*327)+(fuelConsumptionworker*40)));
 
 
 

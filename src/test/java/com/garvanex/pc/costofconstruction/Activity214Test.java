@@ -23,5 +23,9 @@ public class Activity214Test {
         assertEquals("Plate compactor | 30.20 | h | 2611 | 78852.20", screen.line(11));
         assertEquals("Worker | 36.40 | h | 610 | 22204.00", screen.line(13));
         assertEquals("117435.20", screen.text(15, 0));
+        // Morocco's tanker costs 327 with every machine: 1570.40 + 327.00 + 2160.00.
+        screen.choose(1, 0).press(8);
+        assertEquals("Tanker truck | 1.00 | h | 327 | 327.00", screen.line(12));
+        assertEquals("4057.40", screen.text(15, 0));
     }
 }
