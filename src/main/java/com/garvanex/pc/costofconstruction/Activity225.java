@@ -376,7 +376,7 @@ public class Activity225 extends AppCompatActivity implements AdapterView.OnItem
                         text7.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.1/27))+ " "+getString(R.string.cubic_feet));
                         text9.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.1*1.5/0.9*2500))+" "+"Kg");
                         text10.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.1*1.5/0.9*2500+Double.valueOf(edit2) * 0.1*1.5/0.28*1)/28))+" "+"bag");
-                        text73.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.1*1.5/0.9*2500+Double.valueOf(edit2) * 0.1*1.5/0.28*1)/28))+" "+"ton");
+                        text73.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.1*1.5/0.9*2500+Double.valueOf(edit2) * 0.1*1.5/0.28*1)/1000))+" "+"ton");
 
                         break;
                     case 1:
@@ -386,7 +386,7 @@ public class Activity225 extends AppCompatActivity implements AdapterView.OnItem
                         text7.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.12/27))+ " "+getString(R.string.cubic_feet));
                         text9.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.12*1.5/0.9*2500))+" "+"Kg");
                         text10.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.12*1.5/0.9*2500+Double.valueOf(edit2) * 0.12*1.5/0.28*1)/28))+" "+"bag");
-                        text73.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.12*1.5/0.9*2500+Double.valueOf(edit2) * 0.12*1.5/0.28*1)/28))+" "+"ton");
+                        text73.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.12*1.5/0.9*2500+Double.valueOf(edit2) * 0.12*1.5/0.28*1)/1000))+" "+"ton");
 
                         break;
                     case 2:
@@ -394,7 +394,7 @@ public class Activity225 extends AppCompatActivity implements AdapterView.OnItem
                         text7.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.15/27))+ " "+getString(R.string.cubic_feet));
                         text9.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.15*1.5/0.9*2500))+" "+"Kg");
                         text10.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.15*1.5/0.9*2500+Double.valueOf(edit2) * 0.15*1.5/0.28*1)/28))+" "+"bag");
-                        text73.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.15*1.5/0.9*2500+Double.valueOf(edit2) * 0.15*1.5/0.28*1)/28))+" "+"ton");
+                        text73.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.15*1.5/0.9*2500+Double.valueOf(edit2) * 0.15*1.5/0.28*1)/1000))+" "+"ton");
                         break;
                 }
 

@@ -18,7 +18,8 @@ public class Activity225Test {
         // 10 × 0.15 = 1.5 m³; 1.5 / 27 = 0.056; 1.5 × 1.5 / 0.9 × 2500 = 6250 kg;
         // (6250 + 1.5 × 1.5 / 0.28) / 28 = 6258.04 / 28 = 223.501; the last cell repeats the weight.
         assertEquals("0.06 ft³ | 1.5 m³ | 6,250 Kg | 223.5 bag | 6,250 Kg", screen.line(11));
-        assertEquals("223.5 ton", screen.text(25, 0));
+        // The total in tons: 6258.04 kg / 1000.
+        assertEquals("6.26 ton", screen.text(25, 0));
         // An empty first field is no number: the screen stays up and keeps its results.
         screen.type(4, "").press(8);
         assertEquals("6,250 Kg", screen.text(11, 4));
