@@ -343,30 +343,30 @@ public class Activity211fr extends AppCompatActivity
         listDataHeader.add("Remblais");
         listDataHeader.add("Compactage");
 
-        List<String> top250 = new ArrayList<>();
-        top250.add("Définition");
-        top250.add("Engins");
-        top250.add("Exécution");
+        List<String> Excavation_list = new ArrayList<>();
+        Excavation_list.add("Définition");
+        Excavation_list.add("Engins");
+        Excavation_list.add("Exécution");
 
 
-        List<String> nowShowing = new ArrayList<>();
-        nowShowing.add("Définition");
-        nowShowing.add("Engins");
-        nowShowing.add("Transport");
-        nowShowing.add("Exécution");
+        List<String> Backfilling_list = new ArrayList<>();
+        Backfilling_list.add("Définition");
+        Backfilling_list.add("Engins");
+        Backfilling_list.add("Transport");
+        Backfilling_list.add("Exécution");
 
 
-        List<String> comingSoon = new ArrayList<>();
-        comingSoon.add("Définition");
-        comingSoon.add("Engins");
-        comingSoon.add("Exécution");
-        comingSoon.add("Controle");
+        List<String> Compaction_list = new ArrayList<>();
+        Compaction_list.add("Définition");
+        Compaction_list.add("Engins");
+        Compaction_list.add("Exécution");
+        Compaction_list.add("Controle");
 
         // Every header needs an entry here. The adapter calls get and size directly on the list it
         // looks up by header title.
-        listDataChild.put(listDataHeader.get(0), top250);
-        listDataChild.put(listDataHeader.get(1), nowShowing);
-        listDataChild.put(listDataHeader.get(2), comingSoon);
+        listDataChild.put(listDataHeader.get(0), Excavation_list);
+        listDataChild.put(listDataHeader.get(1), Backfilling_list);
+        listDataChild.put(listDataHeader.get(2), Compaction_list);
     }
 
     /**
