@@ -339,17 +339,17 @@ if (spin2.getSelectedItem() == "Water based paint") {
     text18.setText(String.format(Locale.getDefault(), "%.2f", va18));
     // Each cost is a quantity from column 1 times the rate shown in column 3 of the same row. The
     // three rows are filled in the same order: priming, painting and painter.
-    double lollo1 = va8 * va10;
-    text11.setText(String.format(Locale.getDefault(), "%.2f", lollo1));
-    double lollo2 = va13 * va15;
-    text16.setText(String.format(Locale.getDefault(), "%.2f", lollo2));
-    double lollo3 = va18 * va20;
-    text21.setText(String.format(Locale.getDefault(), "%.2f", lollo3));
-    double lollo = lollo1 + lollo2 + lollo3;
+    double primingCost = va8 * va10;
+    text11.setText(String.format(Locale.getDefault(), "%.2f", primingCost));
+    double paintingCost = va13 * va15;
+    text16.setText(String.format(Locale.getDefault(), "%.2f", paintingCost));
+    double painterCost = va18 * va20;
+    text21.setText(String.format(Locale.getDefault(), "%.2f", painterCost));
+    double totalCost = primingCost + paintingCost + painterCost;
     // The total adds the unrounded products, while each product is rounded on its own when shown.
     // The displayed line costs can therefore differ from the displayed total by a cent. For
     // example, 116.224 shows as 116.22 while its parts show as 9.60, 58.24 and 48.38.
-    text23.setText(String.format(Locale.getDefault(), "%.2f", lollo));
+    text23.setText(String.format(Locale.getDefault(), "%.2f", totalCost));
 
 
 }else {
@@ -410,14 +410,14 @@ if (spin2.getSelectedItem() == "Water based paint") {
     text13.setText(String.format(Locale.getDefault(), "%.2f", va13));
     double va18 = 0.275 * s;
     text18.setText(String.format(Locale.getDefault(), "%.2f", va18));
-    double lollo1 = va8 * va10;
-    text11.setText(String.format(Locale.getDefault(), "%.2f", lollo1));
-    double lollo2 = va13 * va15;
-    text16.setText(String.format(Locale.getDefault(), "%.2f", lollo2));
-    double lollo3 = va18 * va20;
-    text21.setText(String.format(Locale.getDefault(), "%.2f", lollo3));
-    double lollo = lollo1 + lollo2 + lollo3;
-    text23.setText(String.format(Locale.getDefault(), "%.2f", lollo));
+    double primingCost = va8 * va10;
+    text11.setText(String.format(Locale.getDefault(), "%.2f", primingCost));
+    double paintingCost = va13 * va15;
+    text16.setText(String.format(Locale.getDefault(), "%.2f", paintingCost));
+    double painterCost = va18 * va20;
+    text21.setText(String.format(Locale.getDefault(), "%.2f", painterCost));
+    double totalCost = primingCost + paintingCost + painterCost;
+    text23.setText(String.format(Locale.getDefault(), "%.2f", totalCost));
 
 
 }
@@ -478,14 +478,14 @@ if (spin2.getSelectedItem() == "Water based paint") {
         text13.setText(String.format(Locale.getDefault(), "%.2f", va13));
         double va18 = 0.144 * s;
         text18.setText(String.format(Locale.getDefault(), "%.2f", va18));
-        double lollo1 = va8 * va10;
-        text11.setText(String.format(Locale.getDefault(), "%.2f", lollo1));
-        double lollo2 = va13 * va15;
-        text16.setText(String.format(Locale.getDefault(), "%.2f", lollo2));
-        double lollo3 = va18 * va20;
-        text21.setText(String.format(Locale.getDefault(), "%.2f", lollo3));
-        double lollo = lollo1 + lollo2 + lollo3;
-        text23.setText(String.format(Locale.getDefault(), "%.2f", lollo));
+        double primingCost = va8 * va10;
+        text11.setText(String.format(Locale.getDefault(), "%.2f", primingCost));
+        double paintingCost = va13 * va15;
+        text16.setText(String.format(Locale.getDefault(), "%.2f", paintingCost));
+        double painterCost = va18 * va20;
+        text21.setText(String.format(Locale.getDefault(), "%.2f", painterCost));
+        double totalCost = primingCost + paintingCost + painterCost;
+        text23.setText(String.format(Locale.getDefault(), "%.2f", totalCost));
     } else {
 
 
@@ -544,14 +544,14 @@ if (spin2.getSelectedItem() == "Water based paint") {
         text13.setText(String.format(Locale.getDefault(), "%.2f", va13));
         double va18 = 0.16 * s;
         text18.setText(String.format(Locale.getDefault(), "%.2f", va18));
-        double lollo1 = va8 * va10;
-        text11.setText(String.format(Locale.getDefault(), "%.2f", lollo1));
-        double lollo2 = va13 * va15;
-        text16.setText(String.format(Locale.getDefault(), "%.2f", lollo2));
-        double lollo3 = va18 * va20;
-        text21.setText(String.format(Locale.getDefault(), "%.2f", lollo3));
-        double lollo = lollo1 + lollo2 + lollo3;
-        text23.setText(String.format(Locale.getDefault(), "%.2f", lollo));
+        double primingCost = va8 * va10;
+        text11.setText(String.format(Locale.getDefault(), "%.2f", primingCost));
+        double paintingCost = va13 * va15;
+        text16.setText(String.format(Locale.getDefault(), "%.2f", paintingCost));
+        double painterCost = va18 * va20;
+        text21.setText(String.format(Locale.getDefault(), "%.2f", painterCost));
+        double totalCost = primingCost + paintingCost + painterCost;
+        text23.setText(String.format(Locale.getDefault(), "%.2f", totalCost));
 
 
     }
@@ -615,14 +615,14 @@ if (spin2.getSelectedItem() == "Water based paint") {
         text13.setText(String.format(Locale.getDefault(), "%.2f", va13));
         double va18 = 0.144 * s;
         text18.setText(String.format(Locale.getDefault(), "%.2f", va18));
-        double lollo1 = va8 * va10;
-        text11.setText(String.format(Locale.getDefault(), "%.2f", lollo1));
-        double lollo2 = va13 * va15;
-        text16.setText(String.format(Locale.getDefault(), "%.2f", lollo2));
-        double lollo3 = va18 * va20;
-        text21.setText(String.format(Locale.getDefault(), "%.2f", lollo3));
-        double lollo = lollo1 + lollo2 + lollo3;
-        text23.setText(String.format(Locale.getDefault(), "%.2f", lollo));
+        double primingCost = va8 * va10;
+        text11.setText(String.format(Locale.getDefault(), "%.2f", primingCost));
+        double paintingCost = va13 * va15;
+        text16.setText(String.format(Locale.getDefault(), "%.2f", paintingCost));
+        double painterCost = va18 * va20;
+        text21.setText(String.format(Locale.getDefault(), "%.2f", painterCost));
+        double totalCost = primingCost + paintingCost + painterCost;
+        text23.setText(String.format(Locale.getDefault(), "%.2f", totalCost));
     } else {
         double l;
         double h;
@@ -679,14 +679,14 @@ if (spin2.getSelectedItem() == "Water based paint") {
         text13.setText(String.format(Locale.getDefault(), "%.2f", va13));
         double va18 = 0.16 * s;
         text18.setText(String.format(Locale.getDefault(), "%.2f", va18));
-        double lollo1 = va8 * va10;
-        text11.setText(String.format(Locale.getDefault(), "%.2f", lollo1));
-        double lollo2 = va13 * va15;
-        text16.setText(String.format(Locale.getDefault(), "%.2f", lollo2));
-        double lollo3 = va18 * va20;
-        text21.setText(String.format(Locale.getDefault(), "%.2f", lollo3));
-        double lollo = lollo1 + lollo2 + lollo3;
-        text23.setText(String.format(Locale.getDefault(), "%.2f", lollo));
+        double primingCost = va8 * va10;
+        text11.setText(String.format(Locale.getDefault(), "%.2f", primingCost));
+        double paintingCost = va13 * va15;
+        text16.setText(String.format(Locale.getDefault(), "%.2f", paintingCost));
+        double painterCost = va18 * va20;
+        text21.setText(String.format(Locale.getDefault(), "%.2f", painterCost));
+        double totalCost = primingCost + paintingCost + painterCost;
+        text23.setText(String.format(Locale.getDefault(), "%.2f", totalCost));
 
 
     }
@@ -747,14 +747,14 @@ if (spin2.getSelectedItem() == "Water based paint") {
         text13.setText(String.format(Locale.getDefault(), "%.2f", va13));
         double va18 = 0.144 * s;
         text18.setText(String.format(Locale.getDefault(), "%.2f", va18));
-        double lollo1 = va8 * va10;
-        text11.setText(String.format(Locale.getDefault(), "%.2f", lollo1));
-        double lollo2 = va13 * va15;
-        text16.setText(String.format(Locale.getDefault(), "%.2f", lollo2));
-        double lollo3 = va18 * va20;
-        text21.setText(String.format(Locale.getDefault(), "%.2f", lollo3));
-        double lollo = lollo1 + lollo2 + lollo3;
-        text23.setText(String.format(Locale.getDefault(), "%.2f", lollo));
+        double primingCost = va8 * va10;
+        text11.setText(String.format(Locale.getDefault(), "%.2f", primingCost));
+        double paintingCost = va13 * va15;
+        text16.setText(String.format(Locale.getDefault(), "%.2f", paintingCost));
+        double painterCost = va18 * va20;
+        text21.setText(String.format(Locale.getDefault(), "%.2f", painterCost));
+        double totalCost = primingCost + paintingCost + painterCost;
+        text23.setText(String.format(Locale.getDefault(), "%.2f", totalCost));
     } else {
         double l;
         double h;
@@ -811,14 +811,14 @@ if (spin2.getSelectedItem() == "Water based paint") {
         text13.setText(String.format(Locale.getDefault(), "%.2f", va13));
         double va18 = 0.16 * s;
         text18.setText(String.format(Locale.getDefault(), "%.2f", va18));
-        double lollo1 = va8 * va10;
-        text11.setText(String.format(Locale.getDefault(), "%.2f", lollo1));
-        double lollo2 = va13 * va15;
-        text16.setText(String.format(Locale.getDefault(), "%.2f", lollo2));
-        double lollo3 = va18 * va20;
-        text21.setText(String.format(Locale.getDefault(), "%.2f", lollo3));
-        double lollo = lollo1 + lollo2 + lollo3;
-        text23.setText(String.format(Locale.getDefault(), "%.2f", lollo));
+        double primingCost = va8 * va10;
+        text11.setText(String.format(Locale.getDefault(), "%.2f", primingCost));
+        double paintingCost = va13 * va15;
+        text16.setText(String.format(Locale.getDefault(), "%.2f", paintingCost));
+        double painterCost = va18 * va20;
+        text21.setText(String.format(Locale.getDefault(), "%.2f", painterCost));
+        double totalCost = primingCost + paintingCost + painterCost;
+        text23.setText(String.format(Locale.getDefault(), "%.2f", totalCost));
 
 
     }
@@ -880,14 +880,14 @@ if (spin2.getSelectedItem() == "Water based paint") {
         text13.setText(String.format(Locale.getDefault(), "%.2f", va13));
         double va18 = s * 0.164;
         text18.setText(String.format(Locale.getDefault(), "%.2f", va18));
-        double lollo1 = (va8 * va10);
-        text11.setText(String.format(Locale.getDefault(), "%.2f", lollo1));
-        double lollo2 = (va13 * va15);
-        text16.setText(String.format(Locale.getDefault(), "%.2f", lollo2));
-        double lollo3 = (va18 * va20);
-        text21.setText(String.format(Locale.getDefault(), "%.2f", lollo3));
-        double lollo = lollo1 + lollo2 + lollo3;
-        text23.setText(String.format(Locale.getDefault(), "%.2f", lollo));
+        double primingCost = (va8 * va10);
+        text11.setText(String.format(Locale.getDefault(), "%.2f", primingCost));
+        double paintingCost = (va13 * va15);
+        text16.setText(String.format(Locale.getDefault(), "%.2f", paintingCost));
+        double painterCost = (va18 * va20);
+        text21.setText(String.format(Locale.getDefault(), "%.2f", painterCost));
+        double totalCost = primingCost + paintingCost + painterCost;
+        text23.setText(String.format(Locale.getDefault(), "%.2f", totalCost));
 
     }else {
 
@@ -946,14 +946,14 @@ if (spin2.getSelectedItem() == "Water based paint") {
         text13.setText(String.format(Locale.getDefault(), "%.2f", va13));
         double va18 = s * 0.185;
         text18.setText(String.format(Locale.getDefault(), "%.2f", va18));
-        double lollo1 = (va8 * va10);
-        text11.setText(String.format(Locale.getDefault(), "%.2f", lollo1));
-        double lollo2 = (va13 * va15);
-        text16.setText(String.format(Locale.getDefault(), "%.2f", lollo2));
-        double lollo3 = (va18 * va20);
-        text21.setText(String.format(Locale.getDefault(), "%.2f", lollo3));
-        double lollo = lollo1 + lollo2 + lollo3;
-        text23.setText(String.format(Locale.getDefault(), "%.2f", lollo));
+        double primingCost = (va8 * va10);
+        text11.setText(String.format(Locale.getDefault(), "%.2f", primingCost));
+        double paintingCost = (va13 * va15);
+        text16.setText(String.format(Locale.getDefault(), "%.2f", paintingCost));
+        double painterCost = (va18 * va20);
+        text21.setText(String.format(Locale.getDefault(), "%.2f", painterCost));
+        double totalCost = primingCost + paintingCost + painterCost;
+        text23.setText(String.format(Locale.getDefault(), "%.2f", totalCost));
 
     }
 }else if (spin.getSelectedItem() == "Mali") {
@@ -1013,14 +1013,14 @@ if (spin2.getSelectedItem() == "Water based paint") {
         text13.setText(String.format(Locale.getDefault(), "%.2f", va13));
         double va18 = s * 0.174;
         text18.setText(String.format(Locale.getDefault(), "%.2f", va18));
-        double lollo1 = (va8 * va10);
-        text11.setText(String.format(Locale.getDefault(), "%.2f", lollo1));
-        double lollo2 = (va13 * va15);
-        text16.setText(String.format(Locale.getDefault(), "%.2f", lollo2));
-        double lollo3 = (va18 * va20);
-        text21.setText(String.format(Locale.getDefault(), "%.2f", lollo3));
-        double lollo = lollo1 + lollo2 + lollo3;
-        text23.setText(String.format(Locale.getDefault(), "%.2f", lollo));
+        double primingCost = (va8 * va10);
+        text11.setText(String.format(Locale.getDefault(), "%.2f", primingCost));
+        double paintingCost = (va13 * va15);
+        text16.setText(String.format(Locale.getDefault(), "%.2f", paintingCost));
+        double painterCost = (va18 * va20);
+        text21.setText(String.format(Locale.getDefault(), "%.2f", painterCost));
+        double totalCost = primingCost + paintingCost + painterCost;
+        text23.setText(String.format(Locale.getDefault(), "%.2f", totalCost));
     } else {
 
         double l;
@@ -1078,14 +1078,14 @@ if (spin2.getSelectedItem() == "Water based paint") {
         text13.setText(String.format(Locale.getDefault(), "%.2f", va13));
         double va18 = s * 0.201;
         text18.setText(String.format(Locale.getDefault(), "%.2f", va18));
-        double lollo1 = (va8 * va10);
-        text11.setText(String.format(Locale.getDefault(), "%.2f", lollo1));
-        double lollo2 = (va13 * va15);
-        text16.setText(String.format(Locale.getDefault(), "%.2f", lollo2));
-        double lollo3 = (va18 * va20);
-        text21.setText(String.format(Locale.getDefault(), "%.2f", lollo3));
-        double lollo = lollo1 + lollo2 + lollo3;
-        text23.setText(String.format(Locale.getDefault(), "%.2f", lollo));
+        double primingCost = (va8 * va10);
+        text11.setText(String.format(Locale.getDefault(), "%.2f", primingCost));
+        double paintingCost = (va13 * va15);
+        text16.setText(String.format(Locale.getDefault(), "%.2f", paintingCost));
+        double painterCost = (va18 * va20);
+        text21.setText(String.format(Locale.getDefault(), "%.2f", painterCost));
+        double totalCost = primingCost + paintingCost + painterCost;
+        text23.setText(String.format(Locale.getDefault(), "%.2f", totalCost));
 
     }
 }else if (spin.getSelectedItem() == "Senegal") {
@@ -1145,14 +1145,14 @@ if (spin2.getSelectedItem() == "Water based paint") {
         text13.setText(String.format(Locale.getDefault(), "%.2f", va13));
         double va18 = s * 0.17;
         text18.setText(String.format(Locale.getDefault(), "%.2f", va18));
-        double lollo1 = (va8 * va10);
-        text11.setText(String.format(Locale.getDefault(), "%.2f", lollo1));
-        double lollo2 = (va13 * va15);
-        text16.setText(String.format(Locale.getDefault(), "%.2f", lollo2));
-        double lollo3 = (va18 * va20);
-        text21.setText(String.format(Locale.getDefault(), "%.2f", lollo3));
-        double lollo = lollo1 + lollo2 + lollo3;
-        text23.setText(String.format(Locale.getDefault(), "%.2f", lollo));
+        double primingCost = (va8 * va10);
+        text11.setText(String.format(Locale.getDefault(), "%.2f", primingCost));
+        double paintingCost = (va13 * va15);
+        text16.setText(String.format(Locale.getDefault(), "%.2f", paintingCost));
+        double painterCost = (va18 * va20);
+        text21.setText(String.format(Locale.getDefault(), "%.2f", painterCost));
+        double totalCost = primingCost + paintingCost + painterCost;
+        text23.setText(String.format(Locale.getDefault(), "%.2f", totalCost));
     } else {
         double l;
         double h;
@@ -1209,14 +1209,14 @@ if (spin2.getSelectedItem() == "Water based paint") {
         text13.setText(String.format(Locale.getDefault(), "%.2f", va13));
         double va18 = s * 0.195;
         text18.setText(String.format(Locale.getDefault(), "%.2f", va18));
-        double lollo1 = (va8 * va10);
-        text11.setText(String.format(Locale.getDefault(), "%.2f", lollo1));
-        double lollo2 = (va13 * va15);
-        text16.setText(String.format(Locale.getDefault(), "%.2f", lollo2));
-        double lollo3 = (va18 * va20);
-        text21.setText(String.format(Locale.getDefault(), "%.2f", lollo3));
-        double lollo = lollo1 + lollo2 + lollo3;
-        text23.setText(String.format(Locale.getDefault(), "%.2f", lollo));
+        double primingCost = (va8 * va10);
+        text11.setText(String.format(Locale.getDefault(), "%.2f", primingCost));
+        double paintingCost = (va13 * va15);
+        text16.setText(String.format(Locale.getDefault(), "%.2f", paintingCost));
+        double painterCost = (va18 * va20);
+        text21.setText(String.format(Locale.getDefault(), "%.2f", painterCost));
+        double totalCost = primingCost + paintingCost + painterCost;
+        text23.setText(String.format(Locale.getDefault(), "%.2f", totalCost));
 
     }
 }else if (spin.getSelectedItem() == "Cameroon") {
@@ -1276,14 +1276,14 @@ if (spin2.getSelectedItem() == "Water based paint") {
         text13.setText(String.format(Locale.getDefault(), "%.2f", va13));
         double va18 = s * 0.164;
         text18.setText(String.format(Locale.getDefault(), "%.2f", va18));
-        double lollo1 = (va8 * va10);
-        text11.setText(String.format(Locale.getDefault(), "%.2f", lollo1));
-        double lollo2 = (va13 * va15);
-        text16.setText(String.format(Locale.getDefault(), "%.2f", lollo2));
-        double lollo3 = (va18 * va20);
-        text21.setText(String.format(Locale.getDefault(), "%.2f", lollo3));
-        double lollo = lollo1 + lollo2 + lollo3;
-        text23.setText(String.format(Locale.getDefault(), "%.2f", lollo));
+        double primingCost = (va8 * va10);
+        text11.setText(String.format(Locale.getDefault(), "%.2f", primingCost));
+        double paintingCost = (va13 * va15);
+        text16.setText(String.format(Locale.getDefault(), "%.2f", paintingCost));
+        double painterCost = (va18 * va20);
+        text21.setText(String.format(Locale.getDefault(), "%.2f", painterCost));
+        double totalCost = primingCost + paintingCost + painterCost;
+        text23.setText(String.format(Locale.getDefault(), "%.2f", totalCost));
     } else {
         double l;
         double h;
@@ -1340,14 +1340,14 @@ if (spin2.getSelectedItem() == "Water based paint") {
         text13.setText(String.format(Locale.getDefault(), "%.2f", va13));
         double va18 = s * 0.185;
         text18.setText(String.format(Locale.getDefault(), "%.2f", va18));
-        double lollo1 = (va8 * va10);
-        text11.setText(String.format(Locale.getDefault(), "%.2f", lollo1));
-        double lollo2 = (va13 * va15);
-        text16.setText(String.format(Locale.getDefault(), "%.2f", lollo2));
-        double lollo3 = (va18 * va20);
-        text21.setText(String.format(Locale.getDefault(), "%.2f", lollo3));
-        double lollo = lollo1 + lollo2 + lollo3;
-        text23.setText(String.format(Locale.getDefault(), "%.2f", lollo));
+        double primingCost = (va8 * va10);
+        text11.setText(String.format(Locale.getDefault(), "%.2f", primingCost));
+        double paintingCost = (va13 * va15);
+        text16.setText(String.format(Locale.getDefault(), "%.2f", paintingCost));
+        double painterCost = (va18 * va20);
+        text21.setText(String.format(Locale.getDefault(), "%.2f", painterCost));
+        double totalCost = primingCost + paintingCost + painterCost;
+        text23.setText(String.format(Locale.getDefault(), "%.2f", totalCost));
 
     }
 }else if (spin.getSelectedItem() == "Gabon") {
@@ -1407,14 +1407,14 @@ if (spin2.getSelectedItem() == "Water based paint") {
         text13.setText(String.format(Locale.getDefault(), "%.2f", va13));
         double va18 = s * 0.161;
         text18.setText(String.format(Locale.getDefault(), "%.2f", va18));
-        double lollo1 = (va8 * va10);
-        text11.setText(String.format(Locale.getDefault(), "%.2f", lollo1));
-        double lollo2 = (va13 * va15);
-        text16.setText(String.format(Locale.getDefault(), "%.2f", lollo2));
-        double lollo3 = (va18 * va20);
-        text21.setText(String.format(Locale.getDefault(), "%.2f", lollo3));
-        double lollo = lollo1 + lollo2 + lollo3;
-        text23.setText(String.format(Locale.getDefault(), "%.2f", lollo));
+        double primingCost = (va8 * va10);
+        text11.setText(String.format(Locale.getDefault(), "%.2f", primingCost));
+        double paintingCost = (va13 * va15);
+        text16.setText(String.format(Locale.getDefault(), "%.2f", paintingCost));
+        double painterCost = (va18 * va20);
+        text21.setText(String.format(Locale.getDefault(), "%.2f", painterCost));
+        double totalCost = primingCost + paintingCost + painterCost;
+        text23.setText(String.format(Locale.getDefault(), "%.2f", totalCost));
     } else {
         double l;
         double h;
@@ -1471,14 +1471,14 @@ if (spin2.getSelectedItem() == "Water based paint") {
         text13.setText(String.format(Locale.getDefault(), "%.2f", va13));
         double va18 = s * 0.181;
         text18.setText(String.format(Locale.getDefault(), "%.2f", va18));
-        double lollo1 = (va8 * va10);
-        text11.setText(String.format(Locale.getDefault(), "%.2f", lollo1));
-        double lollo2 = (va13 * va15);
-        text16.setText(String.format(Locale.getDefault(), "%.2f", lollo2));
-        double lollo3 = (va18 * va20);
-        text21.setText(String.format(Locale.getDefault(), "%.2f", lollo3));
-        double lollo = lollo1 + lollo2 + lollo3;
-        text23.setText(String.format(Locale.getDefault(), "%.2f", lollo));
+        double primingCost = (va8 * va10);
+        text11.setText(String.format(Locale.getDefault(), "%.2f", primingCost));
+        double paintingCost = (va13 * va15);
+        text16.setText(String.format(Locale.getDefault(), "%.2f", paintingCost));
+        double painterCost = (va18 * va20);
+        text21.setText(String.format(Locale.getDefault(), "%.2f", painterCost));
+        double totalCost = primingCost + paintingCost + painterCost;
+        text23.setText(String.format(Locale.getDefault(), "%.2f", totalCost));
 
     }
 }else if (spin2.getSelectedItem() == "Water based paint") {
@@ -1539,14 +1539,14 @@ if (spin2.getSelectedItem() == "Water based paint") {
                     text13.setText(String.format(Locale.getDefault(), "%.2f", va13));
                     double va18 = s * 0.15;
                     text18.setText(String.format(Locale.getDefault(), "%.2f", va18));
-                    double lollo1 = (va8 * va10);
-                    text11.setText(String.format(Locale.getDefault(), "%.2f", lollo1));
-                    double lollo2 = (va13 * va15);
-                    text16.setText(String.format(Locale.getDefault(), "%.2f", lollo2));
-                    double lollo3 = (va18 * va20);
-                    text21.setText(String.format(Locale.getDefault(), "%.2f", lollo3));
-                    double lollo = lollo1 + lollo2 + lollo3;
-                    text23.setText(String.format(Locale.getDefault(), "%.2f", lollo));
+                    double primingCost = (va8 * va10);
+                    text11.setText(String.format(Locale.getDefault(), "%.2f", primingCost));
+                    double paintingCost = (va13 * va15);
+                    text16.setText(String.format(Locale.getDefault(), "%.2f", paintingCost));
+                    double painterCost = (va18 * va20);
+                    text21.setText(String.format(Locale.getDefault(), "%.2f", painterCost));
+                    double totalCost = primingCost + paintingCost + painterCost;
+                    text23.setText(String.format(Locale.getDefault(), "%.2f", totalCost));
 
 
 } else {
@@ -1606,14 +1606,14 @@ if (spin2.getSelectedItem() == "Water based paint") {
                     text13.setText(String.format(Locale.getDefault(), "%.2f", va13));
                     double va18 = s * 0.17;
                     text18.setText(String.format(Locale.getDefault(), "%.2f", va18));
-                    double lollo1 = (va8 * va10);
-                    text11.setText(String.format(Locale.getDefault(), "%.2f", lollo1));
-                    double lollo2 = (va13 * va15);
-                    text16.setText(String.format(Locale.getDefault(), "%.2f", lollo2));
-                    double lollo3 = (va18 * va20);
-                    text21.setText(String.format(Locale.getDefault(), "%.2f", lollo3));
-                    double lollo = lollo1 + lollo2 + lollo3;
-                    text23.setText(String.format(Locale.getDefault(), "%.2f", lollo));
+                    double primingCost = (va8 * va10);
+                    text11.setText(String.format(Locale.getDefault(), "%.2f", primingCost));
+                    double paintingCost = (va13 * va15);
+                    text16.setText(String.format(Locale.getDefault(), "%.2f", paintingCost));
+                    double painterCost = (va18 * va20);
+                    text21.setText(String.format(Locale.getDefault(), "%.2f", painterCost));
+                    double totalCost = primingCost + paintingCost + painterCost;
+                    text23.setText(String.format(Locale.getDefault(), "%.2f", totalCost));
 
 
 
