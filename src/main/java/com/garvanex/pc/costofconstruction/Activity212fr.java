@@ -118,11 +118,11 @@ public class Activity212fr extends AppCompatActivity {
          * The array given to super sets the row count, and getView indexes that same array, so
          * positions always fall inside it.
          */
-        public CustomAdapter4fr(Activity applicationContext, String[] countryNames) {
+        public CustomAdapter4fr(Activity applicationContext, String[] excavations) {
 
-            super(applicationContext, R.layout.listview_row, countryNames);
+            super(applicationContext, R.layout.listview_row, excavations);
             context = applicationContext;
-            excavationList = countryNames;
+            excavationList = excavations;
             inflter = (LayoutInflater.from(applicationContext));
         }
 
@@ -131,9 +131,9 @@ public class Activity212fr extends AppCompatActivity {
 
             // Each row layout must contain a TextView with the id textView.
             view = inflter.inflate(R.layout.listview_row, null);
-            TextView mood = (TextView) view.findViewById(R.id.textView);
+            TextView label = (TextView) view.findViewById(R.id.textView);
 
-            mood.setText(excavationList[i]);
+            label.setText(excavationList[i]);
             return view;
         }
     }
