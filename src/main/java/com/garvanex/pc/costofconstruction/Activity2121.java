@@ -40,7 +40,7 @@ public class Activity2121 extends AppCompatActivity implements AdapterView.OnIte
      * If entries are reordered, the currency label and the figures can refer to different
      * countries.
      */
-    String[] bankNames = {"Morocco","United states","France","Spain","Ivory Coast","Mali","Senegal","Cameroon","Gabon","Algeria"};
+    String[] countryNames = {"Morocco","United states","France","Spain","Ivory Coast","Mali","Senegal","Cameroon","Gabon","Algeria"};
 
     /**
      * onClick tests only the first two entries by literal. Every other entry, including "Hard
@@ -65,10 +65,10 @@ public class Activity2121 extends AppCompatActivity implements AdapterView.OnIte
         spin=(Spinner)row1.getChildAt(1);
         // An ArrayAdapter built from an array returns the array's own elements from getItem. The
         // reference comparisons in onClick rely on that.
-        ArrayAdapter<String> bankAdapter = new ArrayAdapter<>(this,
-                android.R.layout.simple_spinner_item, bankNames);
-        bankAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spin.setAdapter(bankAdapter);
+        ArrayAdapter<String> countryAdapter = new ArrayAdapter<>(this,
+                android.R.layout.simple_spinner_item, countryNames);
+        countryAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spin.setAdapter(countryAdapter);
         // Row 8, cell 1 holds the soil spinner. Its adapter is attached below, after the other
         // views are looked up.
         row8=(TableRow)tablelayout.getChildAt(8);
@@ -108,10 +108,10 @@ public class Activity2121 extends AppCompatActivity implements AdapterView.OnIte
         edit1=(EditText)row4.getChildAt(1);
         edit2=(EditText)row5.getChildAt(1);
         edit3=(EditText)row6.getChildAt(1);
-        final ArrayAdapter<String> bankAdapter2 = new ArrayAdapter<>(this,
+        final ArrayAdapter<String> soilAdapter = new ArrayAdapter<>(this,
                 android.R.layout.simple_spinner_item, soil);
-        bankAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spin2.setAdapter(bankAdapter2);
+        soilAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spin2.setAdapter(soilAdapter);
         // A Spinner also reports its initial selection once laid out, so the currency label is
         // filled for position 0 without user action. This listener changes only that label.
         // Figures already in the table keep the previous country until the button is pressed
@@ -124,7 +124,7 @@ public class Activity2121 extends AppCompatActivity implements AdapterView.OnIte
                 // lookups above.
                 row2=(TableRow)tablelayout.getChildAt(2);
                 textView6=(TextView)row2.getChildAt(1);
-                // The mapping goes by position in bankNames. Positions 2 and 3 share one label, as
+                // The mapping goes by position in countryNames. Positions 2 and 3 share one label, as
                 // do 4 to 6 and 7 to 8. Default covers position 9 and any entry appended to the
                 // array later.
                 switch (i) {
@@ -191,7 +191,7 @@ public class Activity2121 extends AppCompatActivity implements AdapterView.OnIte
                 // chain further down.
                 if (spin2.getSelectedItem() == "Ordinary soil") {
                     // The country tests compare references in the same way. They hold only while
-                    // bankNames supplies the very literal objects written here. The chain is
+                    // countryNames supplies the very literal objects written here. The chain is
                     // checked top to bottom, and the first reference that matches wins.
                     if (spin.getSelectedItem() == "Morocco") {
                         double reponse1;

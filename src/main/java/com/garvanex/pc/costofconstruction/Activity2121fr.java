@@ -35,7 +35,7 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
      * compares selected items with these same literals by reference, so a spelling change must be
      * made in both places.
      */
-    String[] bankNames = {"Maroc",
+    String[] countryNames = {"Maroc",
             "Etats unis",
             "France",
             "Espagne",
@@ -81,9 +81,9 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
         // Row 1 holds the country spinner in cell 1.
         row1 = (TableRow)tablelayout.getChildAt(1);
         spin = (Spinner) row1.getChildAt(1);
-        // The raw ArrayAdapter keeps bankNames order, so spinner positions equal array indexes;
+        // The raw ArrayAdapter keeps countryNames order, so spinner positions equal array indexes;
         // the switch below relies on that.
-        ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_spinner_item,bankNames);
+        ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_spinner_item,countryNames);
         aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin.setAdapter(aa);
 
@@ -139,7 +139,7 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
                 // be a TextView.
                 row2 = (TableRow)tablelayout.getChildAt(2);
                 textView6 = (TextView)row2.getChildAt(1);
-                // Cases follow bankNames positions. 0 gets R.string.mad and 1 gets R.string.usd. 2
+                // Cases follow countryNames positions. 0 gets R.string.mad and 1 gets R.string.usd. 2
                 // and 3 share R.string.euro, 4 to 6 share R.string.xof, and 7 and 8 share
                 // R.string.xaf. The default covers position 9. Reordering or adding countries
                 // needs this switch changed in step.
@@ -207,7 +207,7 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
                 // in one class are the same interned object. If the spinner were filled from
                 // resources or from built strings, every one of these tests would be false.
                 if(spin2.getSelectedItem()=="Terrain meuble") {
-                    // The country is compared by reference against the bankNames literals as well.
+                    // The country is compared by reference against the countryNames literals as well.
                     // A selection matching none of the nine names tested falls to the final else
                     // of the group, which is where position 9, Algérie, ends up.
                     if(spin.getSelectedItem()=="Maroc") {

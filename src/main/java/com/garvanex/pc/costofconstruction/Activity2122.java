@@ -28,7 +28,7 @@ public class Activity2122 extends AppCompatActivity implements AdapterView.OnIte
 {
 
     /**
-     * Country spinner, filled from bankNames. Its position sets the currency label, and its
+     * Country spinner, filled from countryNames. Its position sets the currency label, and its
      * selected item picks the inner branch of the click handler.
      */
     Spinner spin;
@@ -42,7 +42,7 @@ public class Activity2122 extends AppCompatActivity implements AdapterView.OnIte
      * sends 9 and beyond to its default. The click handler compares the selected item against
      * these exact literals. Renaming, reordering or adding an entry means editing both places.
      */
-    String[] bankNames = {"Morocco","United states","France", "Spain", "Ivory Coast", "Mali", "Senegal", "Cameroon", "Gabon", "Algeria"};
+    String[] countryNames = {"Morocco","United states","France", "Spain", "Ivory Coast", "Mali", "Senegal", "Cameroon", "Gabon", "Algeria"};
     /**
      * The click handler matches Sand, Clay, Hard Clay and Soft Rock by these exact literals. Hard
      * Rock has no branch of its own: it falls into the last chain, which runs for any soil not
@@ -111,7 +111,7 @@ public class Activity2122 extends AppCompatActivity implements AdapterView.OnIte
         tablelayout =(TableLayout)findViewById(R.id.tablelayout1);//tablelayout
         row1 = (TableRow) tablelayout.getChildAt(1);//country table row
         spin = (Spinner) row1.getChildAt(1);//spinner to choose a country
-        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, bankNames);//adapting data from the bankNames array to the layout spinner
+        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, countryNames);//adapting data from the countryNames array to the layout spinner
         aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);//setting the spinner drop down item resource
         spin.setAdapter(aa);//adding data to the spinner
         row8 =(TableRow) tablelayout.getChildAt(8);//soil table row
@@ -164,7 +164,7 @@ public class Activity2122 extends AppCompatActivity implements AdapterView.OnIte
                 //showing the currency of the selected country
                 switch (i)
                 {
-                    // Cases follow bankNames positions: 0 Morocco, 1 United states, 2 France, 3
+                    // Cases follow countryNames positions: 0 Morocco, 1 United states, 2 France, 3
                     // Spain, 4 Ivory Coast, 5 Mali, 6 Senegal, 7 Cameroon, 8 Gabon.
                     case 0:
                         textView6.setText(getString(R.string.mad));
@@ -194,7 +194,7 @@ public class Activity2122 extends AppCompatActivity implements AdapterView.OnIte
                         textView6.setText(getString(R.string.xaf));
                         break;
                     // Reached for position 9, Algeria, the last entry. Any entry appended to
-                    // bankNames would land here as well.
+                    // countryNames would land here as well.
                     default:
                         textView6.setText(getString(R.string.ad));
                         break;
@@ -225,7 +225,7 @@ public class Activity2122 extends AppCompatActivity implements AdapterView.OnIte
                 if(spin2.getSelectedItem()=="Sand")
                 {
                     // The inner chain tests the country by the same reference comparison against
-                    // the bankNames literals. Its final else takes Algeria and any country not
+                    // the countryNames literals. Its final else takes Algeria and any country not
                     // listed before it.
                     if (spin.getSelectedItem()=="Morocco")
                     {

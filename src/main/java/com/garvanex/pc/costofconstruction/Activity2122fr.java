@@ -25,7 +25,7 @@ import java.util.Locale;
  */
 public class Activity2122fr extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
     /**
-     * Country spinner. Its item order is the order of bankNames, which both the currency switch
+     * Country spinner. Its item order is the order of countryNames, which both the currency switch
      * and the onClick chains depend on.
      */
     Spinner spin;
@@ -77,7 +77,7 @@ public class Activity2122fr extends AppCompatActivity implements AdapterView.OnI
      * except the last is matched by identity against an identical literal in onClick. The last
      * entry has no test of its own: it is whatever reaches the final else of each country chain.
      */
-    String bankNames[] = {"Maroc", "Etats unis", "France", "Espagne", "Cote d'Ivoire", "Mali", "Sénégal", "Cameroun", "Gabon", "Algérie"};
+    String countryNames[] = {"Maroc", "Etats unis", "France", "Espagne", "Cote d'Ivoire", "Mali", "Sénégal", "Cameroun", "Gabon", "Algérie"};
     /**
      * The order matters too. Only the first four entries are tested in onClick. "Roche dure" is
      * reached only because none of those tests matched, so renaming or adding an entry silently
@@ -102,9 +102,9 @@ public class Activity2122fr extends AppCompatActivity implements AdapterView.OnI
         row1=(TableRow) tablelayout.getChildAt(1);
         spin=(Spinner)row1.getChildAt(1);
         // ArrayAdapter hands back the same String instances it was given. Because of that,
-        // getSelectedItem() in onClick returns the very literals from bankNames, and that is what
+        // getSelectedItem() in onClick returns the very literals from countryNames, and that is what
         // the == comparisons rely on.
-        ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_spinner_item,bankNames);
+        ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_spinner_item,countryNames);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin.setAdapter(adapter);
         row8=(TableRow) tablelayout.getChildAt(8);
@@ -158,7 +158,7 @@ public class Activity2122fr extends AppCompatActivity implements AdapterView.OnI
                 row2=(TableRow) tablelayout.getChildAt(2);
                 textView6=(TextView)row2.getChildAt(1);
 
-                // The positions follow bankNames exactly. Reordering that array without updating
+                // The positions follow countryNames exactly. Reordering that array without updating
                 // this switch shows another country's currency resource.
                 switch(position){
                     case 0:
@@ -191,7 +191,7 @@ public class Activity2122fr extends AppCompatActivity implements AdapterView.OnI
                     case 8:
                         textView6.setText(getString(R.string.xaf));
                         break;
-                    // This covers position 9, the last bankNames entry, and any entry appended
+                    // This covers position 9, the last countryNames entry, and any entry appended
                     // later.
                     default:
                         textView6.setText(getString(R.string.ad));
@@ -228,7 +228,7 @@ public class Activity2122fr extends AppCompatActivity implements AdapterView.OnI
                 // literal arrays above. Items loaded from resources or built at runtime would
                 // match nothing and would all fall into the final "Roche dure" chain.
                 if (spin2.getSelectedItem()=="Sable"){
-                    // Each inner chain ends in a bare else. The last bankNames entry, and any
+                    // Each inner chain ends in a bare else. The last countryNames entry, and any
                     // value that matches no literal, gets the formulas of that else.
                     if (spin.getSelectedItem()=="Maroc"){
                         double a,b,c;
@@ -660,7 +660,7 @@ public class Activity2122fr extends AppCompatActivity implements AdapterView.OnI
                         text16.setText(String.format(Locale.getDefault(),"%.2f" , d4));
                         text23.setText(String.format(Locale.getDefault(),"%.2f" , (d3 + d4)));
                     } else{
-                        // This runs for the last bankNames entry and for any selection that
+                        // This runs for the last countryNames entry and for any selection that
                         // matched none of the literals above.
                         double a,b,c;
                         try {
@@ -2546,7 +2546,7 @@ public class Activity2122fr extends AppCompatActivity implements AdapterView.OnI
 
                 } else{
                     // This is the fallback country branch of the fallback soil. It runs for the
-                    // last bankNames entry, and also for any country or soil item that matched no
+                    // last countryNames entry, and also for any country or soil item that matched no
                     // literal.
                     double a,b,c;
                     try {

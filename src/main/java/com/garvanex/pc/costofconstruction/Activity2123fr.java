@@ -38,7 +38,7 @@ public class Activity2123fr extends AppCompatActivity implements AdapterView.OnI
      * currency label each one gets. Changing a spelling here without changing the matching literal
      * sends that country to the final else branch of its soil group.
      */
-    String[] bankNames = {"Maroc", "Etats unis", "France", "Espagne", "Cote d'Ivoire", "Mali", "Sénégal", "Cameroun", "Gabon", "Algérie"};
+    String[] countryNames = {"Maroc", "Etats unis", "France", "Espagne", "Cote d'Ivoire", "Mali", "Sénégal", "Cameroun", "Gabon", "Algérie"};
     /**
      * Only the first two labels are tested by name. Every other entry, "Argile semi-dure"
      * included, falls through to the third group of branches, so a fourth soil added here would
@@ -64,7 +64,7 @@ public class Activity2123fr extends AppCompatActivity implements AdapterView.OnI
         // The click handler's == tests depend on that identity. Filling the spinner with strings
         // built at run time, for example read from resources, would make no country test match
         // even when the text is equal.
-        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, bankNames);
+        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, countryNames);
         aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item); //Tableau liste déroulante Spinner
         spin.setAdapter(aa);
 
@@ -90,7 +90,7 @@ public class Activity2123fr extends AppCompatActivity implements AdapterView.OnI
         edit3 = (EditText) row6.getChildAt(1);
 
 
-        // Same identity rule as for bankNames: the == tests against "Sable" and "Argile" match
+        // Same identity rule as for countryNames: the == tests against "Sable" and "Argile" match
         // only the literal objects from this array.
         ArrayAdapter aa2 = new ArrayAdapter(this, android.R.layout.simple_spinner_item, soil);
         aa2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item); //Tableau liste déroulante Spinner
@@ -105,7 +105,7 @@ public class Activity2123fr extends AppCompatActivity implements AdapterView.OnI
                 // stay a TextView.
                 row2 = (TableRow) tablelayout.getChildAt(2); //Ligne monnaie
                 textView6 = (TextView) row2.getChildAt(1);
-                // i is the position in bankNames. 0 gives mad, 1 usd, 2 and 3 euro, 4 to 6 xof, 7
+                // i is the position in countryNames. 0 gives mad, 1 usd, 2 and 3 euro, 4 to 6 xof, 7
                 // and 8 xaf. Index 9 (Algérie) reaches default and gets ad, as would any country
                 // appended later without its own case.
                 switch (i){

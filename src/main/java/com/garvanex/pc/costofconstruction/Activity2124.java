@@ -34,7 +34,7 @@ public class Activity2124 extends AppCompatActivity implements AdapterView.OnIte
     Button button;
     EditText edit1, edit2, edit3;
     // creating string array for the countries
-    String[] bankNames = {"Morocco", "United states", "France", "Spain", "Ivory Coast", "Mali", "Senegal", "Cameroon", "Gabon", "Algeria"};
+    String[] countryNames = {"Morocco", "United states", "France", "Spain", "Ivory Coast", "Mali", "Senegal", "Cameroon", "Gabon", "Algeria"};
     /**
      * The click handler compares spinner items with ==, which holds only because the adapters hand
      * back these same literal String objects. Renaming an entry here, or loading the names from
@@ -53,7 +53,7 @@ public class Activity2124 extends AppCompatActivity implements AdapterView.OnIte
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         /*Spinners parameters definition*/
-        ArrayAdapter bankAdapter = null;
+        ArrayAdapter countryAdapter = null;
         // Both adapters are raw ArrayAdapter, so getSelectedItem() returns Object and the
         // comparisons below are reference comparisons, not String.equals.
         ArrayAdapter soilAdapter = null;
@@ -67,11 +67,11 @@ public class Activity2124 extends AppCompatActivity implements AdapterView.OnIte
         spin = (Spinner) row1.getChildAt(1);  // the country spinner in row 1
 
         //Adding adapter to the spin
-        bankAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, bankNames);  // to add items to spinners
+        countryAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, countryNames);  // to add items to spinners
         // The drop-down layout only changes how the open list looks; the closed spinner keeps
         // simple_spinner_item.
-        bankAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spin.setAdapter(bankAdapter); // attach the adapter to the spinner
+        countryAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spin.setAdapter(countryAdapter); // attach the adapter to the spinner
 
         /*spinner 02 soil */
         row8 = (TableRow) tablelayout.getChildAt(8);
@@ -137,7 +137,7 @@ public class Activity2124 extends AppCompatActivity implements AdapterView.OnIte
                 // Row 2 is looked up again on every selection. It must keep the currency label in
                 // cell 1, or the cast throws inside the listener.
                 textView6 = (TextView) row2.getChildAt(1);
-                // Positions follow bankNames order: 0 Morocco, 1 United states, 2 France, 3 Spain,
+                // Positions follow countryNames order: 0 Morocco, 1 United states, 2 France, 3 Spain,
                 // 4 Ivory Coast, 5 Mali, 6 Senegal, 7 Cameroon, 8 Gabon, 9 Algeria. Inserting a
                 // country in the array shifts every case after it.
                 switch (posi) {
@@ -225,7 +225,7 @@ public class Activity2124 extends AppCompatActivity implements AdapterView.OnIte
                 // hours per unit of volume and hourly rates depend on the soil and the country
 
                 if (spin2.getSelectedItem() == "Sand") {
-                    // The country is tested by identity against the bankNames literals in array
+                    // The country is tested by identity against the countryNames literals in array
                     // order. Algeria matches none of these tests and falls to the final else of
                     // each soil.
                     if (spin.getSelectedItem() == "Morocco") {
@@ -738,7 +738,7 @@ public class Activity2124 extends AppCompatActivity implements AdapterView.OnIte
 
                         //Assigning the input values to the parameters
                         try{
-                            // This block runs only for Algeria, the one bankNames entry that no
+                            // This block runs only for Algeria, the one countryNames entry that no
                             // earlier test names.
                             Dimension1=Double.parseDouble(edit1.getText().toString());
                         }
@@ -1274,7 +1274,7 @@ public class Activity2124 extends AppCompatActivity implements AdapterView.OnIte
 
                         //Assigning the input values to the parameters
                         try{
-                            // Again this runs only for Algeria, since every other bankNames entry
+                            // Again this runs only for Algeria, since every other countryNames entry
                             // has its own test above.
                             Dimension1=Double.parseDouble(edit1.getText().toString());
                         }

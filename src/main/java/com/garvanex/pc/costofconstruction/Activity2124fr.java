@@ -31,7 +31,7 @@ public class Activity2124fr extends AppCompatActivity implements AdapterView.OnI
      * Reordering or renaming an entry means updating both places, or the country falls into the
      * Algérie branch.
      */
-    String[] bankNames = {"Maroc" ,"Etats unis" ,"France","Espagne","Cote d'Ivoire","Mali","Sénégal","Cameroun","Gabon","Algérie"};
+    String[] countryNames = {"Maroc" ,"Etats unis" ,"France","Espagne","Cote d'Ivoire","Mali","Sénégal","Cameroun","Gabon","Algérie"};
     /**
      * The click handler tests only the first two strings and treats anything else as "Argile
      * dure". A soil added here would be priced with the "Argile dure" figures until it gets its
@@ -60,7 +60,7 @@ public class Activity2124fr extends AppCompatActivity implements AdapterView.OnI
         tablelayout=(TableLayout)findViewById(R.id.tablelayout1);
         row1=(TableRow)tablelayout.getChildAt(1);
         spin=(Spinner)row1.getChildAt(1);
-        ArrayAdapter aa=new ArrayAdapter(this,android.R.layout.simple_spinner_item,bankNames);
+        ArrayAdapter aa=new ArrayAdapter(this,android.R.layout.simple_spinner_item,countryNames);
         aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin.setAdapter(aa);
         row8=(TableRow)tablelayout.getChildAt(8);
@@ -106,7 +106,7 @@ public class Activity2124fr extends AppCompatActivity implements AdapterView.OnI
                 // sets the label before the user picks anything.
                 row2 =(TableRow)tablelayout.getChildAt(2);
                 textView6=(TextView) row2.getChildAt(1);
-                // Positions follow bankNames: 2 and 3 share euro, 4 to 6 share xof, 7 and 8 share
+                // Positions follow countryNames: 2 and 3 share euro, 4 to 6 share xof, 7 and 8 share
                 // xaf, and default covers 9. The label shown must match the money unit of the
                 // rates hard-coded for the same country in the click handler. Nothing but this
                 // pairing keeps them in step.
@@ -170,7 +170,7 @@ public class Activity2124fr extends AppCompatActivity implements AdapterView.OnI
             public void onClick(View v) {
                  // Soil and country are read only here, at click time. The == tests compare
                  // references, not text. They match only because ArrayAdapter returns the same
-                 // String objects held in soil and bankNames, and Java interns identical string
+                 // String objects held in soil and countryNames, and Java interns identical string
                  // literals. If those arrays were built from resources or from copies, no test
                  // would match and every click would fall through to the "Argile dure" and Algérie
                  // figures.

@@ -45,7 +45,7 @@ public class Activity2125 extends AppCompatActivity implements AdapterView.OnIte
      * because those comparisons test identity. Appending a country falls through to the default
      * currency and to the final else branch of every soil group.
      */
-    String[] bankNames = new String[]{"Morocco", "United states", "France", "Spain", "Ivory Coast", "Mali", "Senegal", "Cameroon", "Gabon", "Algeria"};
+    String[] countryNames = new String[]{"Morocco", "United states", "France", "Spain", "Ivory Coast", "Mali", "Senegal", "Cameroon", "Gabon", "Algeria"};
     /**
      * The first four names must match the literals tested in onClick. The fifth, "Hard Rock", is
      * handled by falling through all four tests, so inserting a new soil anywhere would route it
@@ -70,9 +70,9 @@ public class Activity2125 extends AppCompatActivity implements AdapterView.OnIte
         // casts or wires the wrong view. Rows used are 1, 2, 4 to 6, 8, 9, 12 to 14 and 16.
         row1 = (TableRow) tablelayout.getChildAt(1);
         spin = (Spinner) row1.getChildAt(1);
-        // The adapter keeps the bankNames String objects themselves, which the identity
+        // The adapter keeps the countryNames String objects themselves, which the identity
         // comparisons in onClick rely on.
-        ArrayAdapter<String> ad = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, bankNames);
+        ArrayAdapter<String> ad = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, countryNames);
         ad.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin.setAdapter(ad);
 
@@ -136,7 +136,7 @@ public class Activity2125 extends AppCompatActivity implements AdapterView.OnIte
                 // depends on the fixed child index 2.
                 row2 = (TableRow) tablelayout.getChildAt(2);
                 textView6 = (TextView) row2.getChildAt(1);
-                // Cases follow the positions in bankNames, not the country names, so reordering
+                // Cases follow the positions in countryNames, not the country names, so reordering
                 // that array silently shifts every currency. Positions 2 and 3 share one string, 4
                 // to 6 share another and 7 to 8 a third. Position 9, the last country, and any
                 // later addition take the default.
@@ -201,7 +201,7 @@ public class Activity2125 extends AppCompatActivity implements AdapterView.OnIte
           // Both spinners are read only when the button is pressed, so changing the soil or
           // country alone never refreshes the table; only the currency label updates on its own.
           // The branches compare with ==, which tests identity and not content. This matches
-          // because getSelectedItem returns the very String objects from the soil and bankNames
+          // because getSelectedItem returns the very String objects from the soil and countryNames
           // arrays, and Java interns equal string literals, so "Sand" here and "Sand" in soil are
           // one object. If those arrays are ever filled from resources or built at run time, these
           // tests stop matching.

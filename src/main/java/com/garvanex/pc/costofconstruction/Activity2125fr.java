@@ -21,7 +21,7 @@ import java.util.Locale;
 /**
  * Screen that estimates a cost from three entered numbers, a country and a soil type. The result
  * is two cost lines, or three for the last soil, plus a total. Views are found by their position
- * in one TableLayout, and the choices are matched against the literal strings in bankNames and
+ * in one TableLayout, and the choices are matched against the literal strings in countryNames and
  * soil. Moving a row, renaming an entry or reordering an array changes which view or branch is
  * used.
  */
@@ -64,7 +64,7 @@ public class Activity2125fr extends AppCompatActivity implements AdapterView.OnI
      * compares the selected object with these exact literals. An entry appended here gets the
      * default currency label and is priced by the final else branch of whichever soil is chosen.
      */
-    String[] bankNames = {"Maroc","Etats unis", "France",
+    String[] countryNames = {"Maroc","Etats unis", "France",
             "Espagne", "Cote d'Ivoire", "Mali", "Sénégal", "Cameroun", "Gabon",
             "Algérie"};
     /**
@@ -99,9 +99,9 @@ public class Activity2125fr extends AppCompatActivity implements AdapterView.OnI
         row1 = (TableRow) tablelayout.getChildAt(1);
         spin = (Spinner) row1.getChildAt(1);
 
-        // Each item shown is an element of bankNames. The click handler's reference comparisons
+        // Each item shown is an element of countryNames. The click handler's reference comparisons
         // depend on getSelectedItem handing back those same String objects.
-        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, bankNames);
+        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, countryNames);
         aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         spin.setAdapter(aa);
@@ -170,7 +170,7 @@ public class Activity2125fr extends AppCompatActivity implements AdapterView.OnI
                 // only here and the click handler never touches it.
                 row2= (TableRow) tablelayout.getChildAt(2);
                 textView6 = (TextView) row2.getChildAt(1);
-                // Keyed by position, not by name. Reordering bankNames changes the label a country
+                // Keyed by position, not by name. Reordering countryNames changes the label a country
                 // gets while its pricing branch, chosen by name, stays the same.
                 switch (position) {
                     case 0:
@@ -213,7 +213,7 @@ public class Activity2125fr extends AppCompatActivity implements AdapterView.OnI
                         break;
 
                     // Reached for position 9, the last entry, and for any entry appended to
-                    // bankNames later.
+                    // countryNames later.
                     default:
                         textView6.setText(getString(R.string.ad));
                         break;
@@ -255,7 +255,7 @@ public class Activity2125fr extends AppCompatActivity implements AdapterView.OnI
                 // one class are the same interned object. A value built at runtime, even with
                 // identical text, would not match and would fall through to the next test.
                 if (spin2.getSelectedItem() == "Sable") {
-                    // Country tests follow the same reference rule and run in bankNames order, so
+                    // Country tests follow the same reference rule and run in countryNames order, so
                     // the first match wins. A country that matches none of the named tests goes to
                     // the final else and uses its rates.
                     if (spin.getSelectedItem() == "Maroc") {
@@ -337,7 +337,7 @@ public class Activity2125fr extends AppCompatActivity implements AdapterView.OnI
 
                         // With d = 100: 2.5 × 40 = 100.00. The ouvrier rate for each country is
                         // the same in all five soils: 40, 43, 25, 20, 722, 678, 621, 640 and 1735
-                        // in bankNames order, and 330 for the final else.
+                        // in countryNames order, and 330 for the final else.
                         text16.setText(String.format(Locale.getDefault(), "%.2f", p * 40));
                         // Recomputed from unrounded values, so it can differ in the last digit
                         // from the sum of the two displayed amounts. With d = 100: 2490.5 + 100 =

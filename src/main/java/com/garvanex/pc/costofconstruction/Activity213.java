@@ -38,7 +38,7 @@ public class Activity213 extends AppCompatActivity implements AdapterView.OnItem
      * matches these exact literals by identity. Reordering, adding or renaming entries means
      * updating both places.
      */
-    String[] bankNames = {"Morocco","United states","France","Spain","Ivory Coast","Mali","Senegal","Cameroon","Gabon","Algeria"};
+    String[] countryNames = {"Morocco","United states","France","Spain","Ivory Coast","Mali","Senegal","Cameroon","Gabon","Algeria"};
     /**
      * The click handler tests only for "Manual". Any other selection takes the second path.
      */
@@ -126,9 +126,9 @@ public class Activity213 extends AppCompatActivity implements AdapterView.OnItem
         // Input rows 1, 4, 5, 6 and 8 hold their control at child index 1.
         row1 = (TableRow) tablelayout.getChildAt(1);
         spin = (Spinner) row1.getChildAt(1);
-        // getSelectedItem on this adapter returns the elements of bankNames themselves. The
+        // getSelectedItem on this adapter returns the elements of countryNames themselves. The
         // identity checks in the click handler depend on that.
-        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, bankNames);
+        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, countryNames);
         aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin.setAdapter(aa);
         row8 = (TableRow) tablelayout.getChildAt(8);
@@ -193,7 +193,7 @@ public class Activity213 extends AppCompatActivity implements AdapterView.OnItem
                 // Row 2 is fetched again on each selection, and the TextView at its child 1 is the
                 // one overwritten.
                 textView6=(TextView)row2.getChildAt(1);
-                // Case numbers follow the bankNames order. Several positions share a string: 2 and
+                // Case numbers follow the countryNames order. Several positions share a string: 2 and
                 // 3, 4 to 6, and 7 and 8.
                 switch(position){
                     case 0:{
@@ -232,7 +232,7 @@ public class Activity213 extends AppCompatActivity implements AdapterView.OnItem
                         textView6.setText(getString(R.string.xaf));
                         break;
                     }
-                    // Position 9, the last entry of bankNames, is reached only through default. So
+                    // Position 9, the last entry of countryNames, is reached only through default. So
                     // is any position added beyond it.
                     default:{
                         textView6.setText(getString(R.string.ad));
@@ -274,13 +274,13 @@ public class Activity213 extends AppCompatActivity implements AdapterView.OnItem
                 }
                 // Both spinner checks compare with ==, so they test object identity. They match
                 // only because the adapters return the very String objects stored in method and
-                // bankNames, and identical string literals in one program are the same interned
+                // countryNames, and identical string literals in one program are the same interned
                 // object. If either array is ever filled from resources, from input or by
                 // concatenation, every test fails. The code then always takes the Mechanical path
                 // and, inside it, the final else branch. Renaming an array entry also requires
                 // changing the matching literal here.
                 if(spin2.getSelectedItem()=="Manual"){
-                    // The branch order mirrors bankNames. Each country branch repeats the same
+                    // The branch order mirrors countryNames. Each country branch repeats the same
                     // three parses and the same row layout. Only the multipliers differ, plus the
                     // worker factor on the Manual path and the row 16 factor on the other path. A
                     // change to the formula or the row layout must be made in all ten branches of
@@ -782,7 +782,7 @@ public class Activity213 extends AppCompatActivity implements AdapterView.OnItem
                         text33.setText(String.format(Locale.getDefault(), "%.2f",4545*gravelamount+3134*compactor+1609*worker));
                     }
                     else {
-                        // Reached for Algeria, the last entry of bankNames, and for any selected
+                        // Reached for Algeria, the last entry of countryNames, and for any selected
                         // item that matches none of the literals above.
                         double volume,earthvolume,earthcost, backfill,gravel;
                         try {

@@ -25,7 +25,7 @@ import java.util.Locale;
 
 /**
  * Screen that turns three numeric inputs into a cost table. The first spinner picks a country from
- * bankNames and the second picks a method. Every widget is found by its child index inside
+ * countryNames and the second picks a method. Every widget is found by its child index inside
  * tablelayout1, not by id, so adding, removing or reordering rows or cells in activity_213fr
  * shifts every cast below and fails with a ClassCastException or NullPointerException.
  */
@@ -49,7 +49,7 @@ public class Activity213fr extends AppCompatActivity implements AdapterView.OnIt
      * matching else-if text in both chains. Otherwise that country silently falls through to the
      * final else branch.
      */
-    String[] bankNames = {"Maroc", "Etats unis", "France", "Espagne", "Cote d'Ivoire",
+    String[] countryNames = {"Maroc", "Etats unis", "France", "Espagne", "Cote d'Ivoire",
             "Mali", "Sénégal", "Cameroun", "Gabon", "Algérie"
     };
     /**
@@ -92,8 +92,8 @@ public class Activity213fr extends AppCompatActivity implements AdapterView.OnIt
         // In each input row, child 0 is left alone and the working widget is child 1.
         row1 = (TableRow) tablelayout.getChildAt(1);
         spin = (Spinner) row1.getChildAt(1);
-        //Creating the ArrayAdapter instance having the bank name list
-        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, bankNames);
+        //Creating the ArrayAdapter instance having the country name list
+        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, countryNames);
         aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         //Setting the ArrayAdapter data on the Spinner
         spin.setAdapter(aa);
@@ -168,7 +168,7 @@ public class Activity213fr extends AppCompatActivity implements AdapterView.OnIt
                 // fired.
                 row2 = (TableRow) tablelayout.getChildAt(2);
                 textView6=(TextView) row2.getChildAt(1);
-                // Keyed by position, not by text, so it depends on the bankNames order. Positions
+                // Keyed by position, not by text, so it depends on the countryNames order. Positions
                 // 2 and 3 share R.string.euro, positions 4 to 6 share R.string.xof, and positions
                 // 7 and 8 share R.string.xaf.
                 switch (position){
@@ -200,7 +200,7 @@ public class Activity213fr extends AppCompatActivity implements AdapterView.OnIt
                         textView6.setText(getString(R.string.xaf));
                         break;
                     // Reached by position 9, Algérie, and by any entry that might be appended to
-                    // bankNames later.
+                    // countryNames later.
                     default:
                         textView6.setText(getString(R.string.ad));
                         break;
@@ -549,7 +549,7 @@ public class Activity213fr extends AppCompatActivity implements AdapterView.OnIt
                         text33.setText(String.format(Locale.getDefault(), "%.2f", k));
                     }
                     else if (spin.getSelectedItem() == "Cote d'Ivoire") {
-                        // Manual, Cote d'Ivoire: the text must match the bankNames entry exactly,
+                        // Manual, Cote d'Ivoire: the text must match the countryNames entry exactly,
                         // including the straight apostrophe. Third coefficient 0.185 and
                         // multipliers 3927, 2708 and 675. With x=100: d=23562, e=24642.80,
                         // f=12487.50, and k=60692.30.
@@ -692,7 +692,7 @@ public class Activity213fr extends AppCompatActivity implements AdapterView.OnIt
                     }
                     else if (spin.getSelectedItem() == "Sénégal") {
                         // Manual, Sénégal: the accented é must be the same character sequence as
-                        // in bankNames, or this branch is never taken. Third coefficient 0.192 and
+                        // in countryNames, or this branch is never taken. Third coefficient 0.192 and
                         // multipliers 3908, 2695 and 542. With x=100: d=23448, e=24524.50,
                         // f=10406.40, and k=58378.90.
                         double m = 0;

@@ -37,7 +37,7 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
      * default. The exact spellings are also compared by reference in onClick, so reordering,
      * inserting or renaming entries changes which branch and which rates apply.
      */
-    String[] bankNames = {"Morocco",
+    String[] countryNames = {"Morocco",
             "United states",
             "France",
             "Spain",
@@ -107,9 +107,9 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
         // Row 1 holds the country spinner in column 1, after its label.
         row1 = (TableRow) tablelayout.getChildAt(1);
         spin=(Spinner)row1.getChildAt(1);
-        // Displays bankNames in the order the currency switch expects.
+        // Displays countryNames in the order the currency switch expects.
         ArrayAdapter<String> countAdapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_spinner_item, bankNames);
+                android.R.layout.simple_spinner_item, countryNames);
 
         countAdapter
                 .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -178,7 +178,7 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                 // The currency label is row 2 column 1, looked up again on every selection.
                 row2 = (TableRow) tablelayout.getChildAt(2);
                 textView6=(TextView) row2.getChildAt(1);
-                // Positions follow bankNames. Several neighbouring positions share one currency
+                // Positions follow countryNames. Several neighbouring positions share one currency
                 // string, so each has its own case that repeats the same setText.
                 switch (position) {
 
@@ -211,7 +211,7 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         break;
 
 
-                    // Reached for position 9, the last bankNames entry, and for any position not
+                    // Reached for position 9, the last countryNames entry, and for any position not
                     // listed above.
                     default: textView6.setText(getString(R.string.ad));
                         break;
@@ -257,7 +257,7 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                 }
                 // These string checks use == (reference equality), not equals. They match only
                 // because getSelectedItem returns the same String objects held in Compaction and
-                // bankNames, and Java interns identical literals within a class. If the spinner
+                // countryNames, and Java interns identical literals within a class. If the spinner
                 // items came from resources or were built at runtime, every check would fail and
                 // the vibrating-roller chain's final else would run.
                 if (spin2.getSelectedItem()=="Compactor"){
@@ -1598,7 +1598,7 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                     } else
                     {
 
-                        // Fallback for the last bankNames entry or any unmatched selection.
+                        // Fallback for the last countryNames entry or any unmatched selection.
                         double mno;
                         double compactedVolume;
                         double number;
@@ -2255,7 +2255,7 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
                 } else
                 {
-                    // Fallback for the last bankNames entry or any other unmatched country.
+                    // Fallback for the last countryNames entry or any other unmatched country.
                     double mno;
                     double compactedVolume;
                     double number;

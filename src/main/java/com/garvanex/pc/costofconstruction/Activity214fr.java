@@ -47,7 +47,7 @@ public class Activity214fr extends AppCompatActivity implements AdapterView.OnIt
      * strings are compared by reference in onClick. Keep the entries as literals and keep their
      * order.
      */
-    String[] bankNames = {"Maroc","Etats unis","France","Espagne","Cote d'Ivoire","Mali","S\u00e9n\u00e9gal","Cameroun","Gabon",
+    String[] countryNames = {"Maroc","Etats unis","France","Espagne","Cote d'Ivoire","Mali","S\u00e9n\u00e9gal","Cameroun","Gabon",
             "Alg\u00e9rie"
     };
     /**
@@ -93,9 +93,9 @@ public class Activity214fr extends AppCompatActivity implements AdapterView.OnIt
         row1 =(TableRow) tablelayout.getChildAt(1);
         spin = (Spinner) row1.getChildAt(1);
 
-        // The adapter shows bankNames in array order. That order is what the position switch in
+        // The adapter shows countryNames in array order. That order is what the position switch in
         // the spin listener depends on.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, bankNames);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, countryNames);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin.setAdapter(adapter);
 
@@ -152,7 +152,7 @@ public class Activity214fr extends AppCompatActivity implements AdapterView.OnIt
                 // arrives.
                 row2= (TableRow) tablelayout.getChildAt(2);
                 textView6=(TextView)row2.getChildAt(1);
-                // Positions follow bankNames order: 0 Maroc, 1 Etats unis, 2 and 3 France and
+                // Positions follow countryNames order: 0 Maroc, 1 Etats unis, 2 and 3 France and
                 // Espagne (both euro), 4 to 6 xof, 7 and 8 xaf. Algérie at position 9 reaches
                 // default. Inserting a country in the middle of the array shifts every case after
                 // it. The name tests in onClick would still match, so the currency label and the
@@ -233,7 +233,7 @@ public class Activity214fr extends AppCompatActivity implements AdapterView.OnIt
                 // built at run time, neither test matches and every click goes to the last branch.
                 if (spin2.getSelectedItem() == "Compacteur")
                 {
-                    // The country is also matched by reference, this time against the bankNames
+                    // The country is also matched by reference, this time against the countryNames
                     // literals. Spelling here must stay identical to the array, accents included.
                     // The escaped form of the Sénégal literal compiles to the same interned string
                     // as the array element.

@@ -78,7 +78,7 @@ public class Activity221  extends AppCompatActivity implements AdapterView.OnIte
      * mirrored in both places, or a country will show the wrong currency or fall into the wrong
      * price branch.
      */
-    String[] bankNames = {"Morocco", "United states", "France", "Spain", "Ivory Coast", "Mali", "Senegal", "Cameroon", "Gabon", "Algeria"};
+    String[] countryNames = {"Morocco", "United states", "France", "Spain", "Ivory Coast", "Mali", "Senegal", "Cameroon", "Gabon", "Algeria"};
     /**
      * onClick tests only for "Pad footing". Any other entry, currently "Strip footing", takes the
      * first half of the calculation.
@@ -120,8 +120,8 @@ public class Activity221  extends AppCompatActivity implements AdapterView.OnIte
         row1 = (TableRow) tablelayout.getChildAt(1);
         spin = (Spinner) row1.getChildAt(1);
         // The adapter wraps the array itself, so getSelectedItem later returns the same String
-        // objects that sit in bankNames. The reference comparisons in onClick depend on this.
-        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, bankNames);
+        // objects that sit in countryNames. The reference comparisons in onClick depend on this.
+        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, countryNames);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin.setAdapter(adapter);
         // Row 8 holds the footing spinner in its second cell. Its adapter is attached only after
@@ -243,7 +243,7 @@ public class Activity221  extends AppCompatActivity implements AdapterView.OnIte
                 textView6 = (TextView) row2.getChildAt(1);
                 // Currency label for the selected country
                 switch (position) {
-                    // Positions follow bankNames: 0 Morocco, 1 United states, 2 France, 3 Spain, 4
+                    // Positions follow countryNames: 0 Morocco, 1 United states, 2 France, 3 Spain, 4
                     // Ivory Coast, 5 Mali, 6 Senegal, 7 Cameroon, 8 Gabon. France and Spain share
                     // R.string.euro, positions 4 to 6 share R.string.xof, and 7 and 8 share
                     // R.string.xaf.

@@ -51,7 +51,7 @@ public class Activity221fr extends AppCompatActivity implements AdapterView.OnIt
     TableRow row12, row13, row14, row15, row16,
             row17, row18, row19, row20, row21, row22, row23, row24,row26;
     /**
-     * spin holds the country choices (bankNames) and spin2 holds the foundation types
+     * spin holds the country choices (countryNames) and spin2 holds the foundation types
      * (foundation).
      */
     Spinner spin,spin2;
@@ -84,7 +84,7 @@ public class Activity221fr extends AppCompatActivity implements AdapterView.OnIt
      * spelled exactly as the string compared in onClick, because a choice whose text differs falls
      * through to the final else there.
      */
-    String[] bankNames = {"Maroc", "Etats unis", "France","Espagne","Cote d'Ivoire","Mali","Sénégal","Cameroun","Gabon","Algérie"};
+    String[] countryNames = {"Maroc", "Etats unis", "France","Espagne","Cote d'Ivoire","Mali","Sénégal","Cameroun","Gabon","Algérie"};
     /**
      * Index 0 takes the first branch in onClick. Any other entry takes the second branch.
      */
@@ -120,7 +120,7 @@ public class Activity221fr extends AppCompatActivity implements AdapterView.OnIt
 
         // This plain ArrayAdapter over a String[] returns the array's own String objects from
         // getSelectedItem(). The reference comparisons in onClick depend on that.
-        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, bankNames);
+        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, countryNames);
         aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 //Setting the ArrayAdapter data on the Spinner
         spin.setAdapter(aa);
@@ -261,7 +261,7 @@ public class Activity221fr extends AppCompatActivity implements AdapterView.OnIt
                 // The result is the same as long as the layout does not change.
                 row2= (TableRow) tablelayout.getChildAt(2);
                 textView6= (TextView) row2.getChildAt(1);
-                // Positions follow bankNames: 0 Maroc, 1 Etats unis, 2 France, 3 Espagne, 4 Cote
+                // Positions follow countryNames: 0 Maroc, 1 Etats unis, 2 France, 3 Espagne, 4 Cote
                 // d'Ivoire, 5 Mali, 6 Sénégal, 7 Cameroun, 8 Gabon. Reordering that array without
                 // updating these cases shows the wrong currency.
                 switch (position) {
@@ -363,7 +363,7 @@ public class Activity221fr extends AppCompatActivity implements AdapterView.OnIt
                 // which handles "Semelle filante".
                 if (spin2.getSelectedItem()=="Semelle isolée") {
                     // Same reference rule as above: this literal must be character for character
-                    // the bankNames entry.
+                    // the countryNames entry.
                     if (spin.getSelectedItem()=="Maroc") {
                         // Each field is parsed on its own and returns on failure, before any cell
                         // is written, so rejected input leaves the previous results in place.

@@ -33,7 +33,7 @@ public class Activity2221 extends AppCompatActivity implements AdapterView.OnIte
     EditText edit2;
     EditText edit3;
     /**
-     * Country picker in row 1, column 1. Its positions follow the order of bankNames.
+     * Country picker in row 1, column 1. Its positions follow the order of countryNames.
      */
     Spinner spin ;
     Button button ;
@@ -163,7 +163,7 @@ public class Activity2221 extends AppCompatActivity implements AdapterView.OnIte
      * reordering an entry means updating both. Renaming one also means changing the matching
      * literal in onClick.
      */
-    String[] bankNames = {
+    String[] countryNames = {
             "Morocco",
             "United states",
             "France","Spain","Ivory Coast","Mali","Senegal","Cameroon","Gabon","Algeria"
@@ -194,7 +194,7 @@ public class Activity2221 extends AppCompatActivity implements AdapterView.OnIte
         // adapter
         ArrayAdapter ba = new ArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
-                bankNames);
+                countryNames);
         // Sets the layout for the opened drop-down list. The closed spinner keeps
         // simple_spinner_item.
         ba.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -346,7 +346,7 @@ public class Activity2221 extends AppCompatActivity implements AdapterView.OnIte
                     case 8 :
                         textView6.setText(getString(R.string.xaf));
                         break;
-                    // Reached for position 9, the last entry in bankNames, and for any position
+                    // Reached for position 9, the last entry in countryNames, and for any position
                     // added later without its own case.
                     default:
                         textView6.setText(getString(R.string.ad));
@@ -367,7 +367,7 @@ public class Activity2221 extends AppCompatActivity implements AdapterView.OnIte
         // and the total.
         button.setOnClickListener(new View.OnClickListener() {
             // The branch is chosen by comparing the selected item with == against string literals.
-            // This matches because the adapter hands back the element of bankNames itself, and
+            // This matches because the adapter hands back the element of countryNames itself, and
             // identical literals in one class are the same interned String. A selection whose text
             // is not one of the eight literals tested falls to the final else.
             public void onClick(View v) {
@@ -1522,7 +1522,7 @@ public class Activity2221 extends AppCompatActivity implements AdapterView.OnIte
                 }
                 else
                 {
-                    // Catch-all branch. With the current bankNames it runs only for the last
+                    // Catch-all branch. With the current countryNames it runs only for the last
                     // entry, position 9. It would also run for any new country that lacks its own
                     // branch, showing these prices for it.
                     double length,width,dep;

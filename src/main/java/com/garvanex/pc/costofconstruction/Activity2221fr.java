@@ -35,7 +35,7 @@ public class Activity2221fr extends AppCompatActivity
      * The click handler compares the selection against these same literals. Reordering, adding or
      * renaming an entry means updating both.
      */
-    String[] bankNames={"Maroc","Etats unis","France","Espagne","Cote d'Ivoire","Mali","Sénégal","Cameroun","Gabon","Algérie"};
+    String[] countryNames={"Maroc","Etats unis","France","Espagne","Cote d'Ivoire","Mali","Sénégal","Cameroun","Gabon","Algérie"};
 
 
 
@@ -90,7 +90,7 @@ public class Activity2221fr extends AppCompatActivity
 
         //Creating the ArrayAdapter instance having the country name list
 
-        ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_spinner_item,bankNames);
+        ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_spinner_item,countryNames);
         aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         //Setting the ArrayAdapter data on the Spinner
         spin.setAdapter(aa);
@@ -212,7 +212,7 @@ public class Activity2221fr extends AppCompatActivity
                 // Looked up again on every selection. The currency text is column 1 of row 2.
                 row2=(TableRow)tablelayout.getChildAt(2);
                 textView6=(TextView)row2.getChildAt(1);
-                // Cases follow the positions in bankNames. 0 is Maroc and 1 is Etats unis. France
+                // Cases follow the positions in countryNames. 0 is Maroc and 1 is Etats unis. France
                 // and Espagne (2–3) share euro, positions 4–6 share xof, and 7–8 share xaf.
                 // default covers position 9 (Algérie).
                 switch(i)
@@ -253,9 +253,9 @@ public class Activity2221fr extends AppCompatActivity
                 double vbton, abarres, ffer, eau, sable, gravier, ciment;
 
                 // == compares references here. It matches because the ArrayAdapter returns the
-                // very String objects from bankNames, and equal literals within one class are a
+                // very String objects from countryNames, and equal literals within one class are a
                 // single instance. Every label tested in this chain must be the same literal as in
-                // bankNames. A selection that matches none of them takes the final else.
+                // countryNames. A selection that matches none of them takes the final else.
                 if (spin.getSelectedItem() == "Maroc") {
                     // All three parses happen before any view is written. If one fails, a toast
                     // appears and the method returns, so the table stays exactly as the previous
@@ -1434,7 +1434,7 @@ public class Activity2221fr extends AppCompatActivity
             }
 
             else {
-                    // Reached for Algérie, the last entry in bankNames, and for any selection that
+                    // Reached for Algérie, the last entry in countryNames, and for any selection that
                     // matched none of the literals above. It uses the 13-row layout.
                     try {
                         longueur = Double.parseDouble(edit1.getText().toString());

@@ -59,7 +59,7 @@ public class Activity2222 extends AppCompatActivity implements AdapterView.OnIte
      * position, and the click handler, which works by matching these exact String objects. Adding,
      * renaming or reordering an entry means changing both places.
      */
-    String [] bankNames = {"Morocco" , "United states" , "France" , "Spain", "Ivory Coast",  "Mali", "Senegal", "Cameroon", "Gabon", "Algeria"};
+    String [] countryNames = {"Morocco" , "United states" , "France" , "Spain", "Ivory Coast",  "Mali", "Senegal", "Cameroon", "Gabon", "Algeria"};
 
     /**
      * Handles the Up arrow enabled in onCreate by closing this activity. Every other item goes to
@@ -102,9 +102,9 @@ public class Activity2222 extends AppCompatActivity implements AdapterView.OnIte
         // past the end, so a shorter layout fails here or at first use.
         row1 = (TableRow) tablelayout.getChildAt(1);
         spin = (Spinner) row1.getChildAt(1);
-        // The adapter shows bankNames as they are. getSelectedItem later returns these same array
+        // The adapter shows countryNames as they are. getSelectedItem later returns these same array
         // elements, and the click handler relies on that.
-        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, bankNames);
+        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, countryNames);
         aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin.setAdapter(aa);
         // Row 4 holds the first input, row 5 the second, row 6 the button, rows 9 to 21 the
@@ -210,7 +210,7 @@ public class Activity2222 extends AppCompatActivity implements AdapterView.OnIte
                 // and only this listener writes to it.
                 row2 = (TableRow) tablelayout.getChildAt(2);
                 textView6 = (TextView) row2.getChildAt(1);
-                // Position i follows bankNames order. Positions 2 and 3 share euro, 4 to 6 share
+                // Position i follows countryNames order. Positions 2 and 3 share euro, 4 to 6 share
                 // xof, and 7 and 8 share xaf.
                 switch (i) {
                     case 0:
@@ -240,7 +240,7 @@ public class Activity2222 extends AppCompatActivity implements AdapterView.OnIte
                     case 8:
                         textView6.setText(getString(R.string.xaf));
                         break;
-                    // Position 9, the last entry in bankNames, falls through to here, as would any
+                    // Position 9, the last entry in countryNames, falls through to here, as would any
                     // entry added after it.
                     default:
                         textView6.setText(getString(R.string.ad));
@@ -262,7 +262,7 @@ public class Activity2222 extends AppCompatActivity implements AdapterView.OnIte
             @Override
             public void onClick(View view) {
                 // == compares object identity here. It matches because the adapter returns the
-                // element of bankNames, and that element is the same interned literal as this one.
+                // element of countryNames, and that element is the same interned literal as this one.
                 // Each literal must stay spelled exactly like its array entry, or the selection
                 // drops through to the final else.
                 if(spin.getSelectedItem() == "Morocco"){

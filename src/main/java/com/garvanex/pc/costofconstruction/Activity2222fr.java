@@ -43,7 +43,7 @@ public class Activity2222fr extends AppCompatActivity implements AdapterView.OnI
      * renaming an entry means updating both places. Index 9 has no case or branch of its own and
      * takes the default in the switch and the final else in the handler.
      */
-    String [] bankNames ={"Maroc","Etats unis","France","Espagne","Cote d'Ivoire","Mali","Sénégal","Cameroun","Gabon","Algérie"};
+    String [] countryNames ={"Maroc","Etats unis","France","Espagne","Cote d'Ivoire","Mali","Sénégal","Cameroun","Gabon","Algérie"};
 
 
     @Override
@@ -63,7 +63,7 @@ public class Activity2222fr extends AppCompatActivity implements AdapterView.OnI
         // Row 1 holds the country spinner in column 1.
         row1 = (TableRow) tablelayout.getChildAt(1);
         spin = (Spinner)row1.getChildAt(1);
-        ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_spinner_item,bankNames);
+        ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_spinner_item,countryNames);
         aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         spin.setAdapter(aa);
@@ -191,7 +191,7 @@ public class Activity2222fr extends AppCompatActivity implements AdapterView.OnI
                 row2 = (TableRow) tablelayout.getChildAt(2);
                 textView6 = (TextView) row2.getChildAt(1);
 
-                // Positions follow the order of bankNames. Positions 2 and 3 share one string, 4
+                // Positions follow the order of countryNames. Positions 2 and 3 share one string, 4
                 // to 6 share another, and 7 and 8 share a third. Position 9, and any position
                 // beyond it, falls to the default.
                 switch (position) {
@@ -255,7 +255,7 @@ public class Activity2222fr extends AppCompatActivity implements AdapterView.OnI
 
 
                 // The country is matched by reference identity, not by equals. This works because
-                // the adapter hands back the very String objects held in bankNames, and identical
+                // the adapter hands back the very String objects held in countryNames, and identical
                 // string literals in one class are the same interned object. A name that is not
                 // one of these literal objects falls through every test, and "Algérie", which has
                 // no test of its own, also ends in the final else.

@@ -43,7 +43,7 @@ public class Activity223 extends AppCompatActivity implements AdapterView.OnItem
              * The order of this array fixes the spinner positions used for the currency switch.
              * Its exact texts are the keys that the click handler compares against.
              */
-            String[] bankNames = {"Morocco", "United states", "France", "Spain", "Ivory Coast", "Mali", "Senegal", "Cameroon", "Gabon", "Algeria"};
+            String[] countryNames = {"Morocco", "United states", "France", "Spain", "Ivory Coast", "Mali", "Senegal", "Cameroon", "Gabon", "Algeria"};
     Button button;
     private InterstitialAd mInterstitialAd;
 
@@ -80,9 +80,9 @@ public class Activity223 extends AppCompatActivity implements AdapterView.OnItem
         tablelayout = (TableLayout) findViewById(R.id.tablelayout1);
         row1 = (TableRow) tablelayout.getChildAt(1);
         spin = (Spinner) row1.getChildAt(1);
-        // The adapter holds the bankNames strings themselves, so getSelectedItem() later returns
+        // The adapter holds the countryNames strings themselves, so getSelectedItem() later returns
         // those same String instances. The == comparisons in the click handler depend on this.
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, bankNames);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, countryNames);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin.setAdapter(adapter);
         // Rows 4 to 6 hold the three input fields in cell 1, row 7 holds the button in cell 0,
@@ -190,7 +190,7 @@ public class Activity223 extends AppCompatActivity implements AdapterView.OnItem
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 row2 = (TableRow) tablelayout.getChildAt(2);
                 textView6 = (TextView) row2.getChildAt(1);
-                // Positions follow the order of bankNames. 0 is Morocco, 1 United states, 2
+                // Positions follow the order of countryNames. 0 is Morocco, 1 United states, 2
                 // France, 3 Spain, 4 Ivory Coast, 5 Mali, 6 Senegal, 7 Cameroon and 8 Gabon.
                 // Position 9, Algeria, falls to default. This switch keys on position while the
                 // click handler keys on the name, so reordering or inserting a country in the
@@ -248,12 +248,12 @@ public class Activity223 extends AppCompatActivity implements AdapterView.OnItem
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
                 // The country is tested with ==, which compares references rather than text. It
-                // matches because the spinner items are the bankNames entries and both they and
+                // matches because the spinner items are the countryNames entries and both they and
                 // this literal are compile-time constants, which Java interns to a single String
                 // instance per distinct text. If the spinner items are ever built at run time, for
                 // example from resources or by concatenation, every test here fails and each click
                 // runs the last else branch with its rates. Each literal must also equal a
-                // bankNames entry character for character, including the lower-case s in "United
+                // countryNames entry character for character, including the lower-case s in "United
                 // states".
                 if (spin.getSelectedItem() == "Morocco") {
 

@@ -37,7 +37,7 @@ public class Activity223fr extends AppCompatActivity implements AdapterView.OnIt
      * spelling. Adding, removing or moving an entry means updating both. Position 9 ("Algérie")
      * reaches the default case and the final else branch.
      */
-    String[] bankNames = {"Maroc", "Etats unis", "France", "Espagne", "Cote d'Ivoire", "Mali", "Sénégal", "Cameroun", "Gabon", "Algérie"};
+    String[] countryNames = {"Maroc", "Etats unis", "France", "Espagne", "Cote d'Ivoire", "Mali", "Sénégal", "Cameroun", "Gabon", "Algérie"};
     TableLayout tablelayout;
     /**
      * These rows are taken by index from tablelayout1. Rows 10 to 22 are the cost lines and row 24
@@ -107,9 +107,9 @@ public class Activity223fr extends AppCompatActivity implements AdapterView.OnIt
 
         spin = (Spinner) row1.getChildAt(1);
 
-        // The adapter shows bankNames in array order, so spinner position i is bankNames[i]. Both
+        // The adapter shows countryNames in array order, so spinner position i is countryNames[i]. Both
         // listeners set in this method depend on that.
-        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, bankNames);
+        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, countryNames);
 
         aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin.setAdapter(aa);
@@ -301,9 +301,9 @@ public class Activity223fr extends AppCompatActivity implements AdapterView.OnIt
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
                 // The branch is picked from the spinner's current entry, and each test spells a
-                // name exactly as it appears in bankNames. An entry that matches none of the
+                // name exactly as it appears in countryNames. An entry that matches none of the
                 // tests, which in this list is only "Algérie", falls through to the final else
-                // branch. Renaming an entry in bankNames without changing its test here sends that
+                // branch. Renaming an entry in countryNames without changing its test here sends that
                 // country into the else branch.
                 if (spin.getSelectedItem() == "Maroc") {
 

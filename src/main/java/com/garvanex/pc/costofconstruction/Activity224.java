@@ -145,7 +145,7 @@ public class Activity224 extends AppCompatActivity implements
 
     TableLayout tablelayout;
     // String containing countries to be displayed in Spinner
-    String bankNames[] = {"Morocco", "United states", "France", "Spain", "Ivory Coast", "Mali", "Senegal", "Cameroon", "Gabon", "Algeria"};
+    String countryNames[] = {"Morocco", "United states", "France", "Spain", "Ivory Coast", "Mali", "Senegal", "Cameroon", "Gabon", "Algeria"};
     /**
      * In the second spinner listener, index 0 maps to R.string.twenty and any other index to
      * R.string.twentyfive.
@@ -186,7 +186,7 @@ public class Activity224 extends AppCompatActivity implements
         // Create the instance of ArrayAdapter
         // having the country list
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item,
-                bankNames);
+                countryNames);
         // set simple layout resource file
         // for each item of spinner
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

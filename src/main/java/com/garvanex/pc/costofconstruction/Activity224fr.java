@@ -44,7 +44,7 @@ public class Activity224fr extends AppCompatActivity implements AdapterView.OnIt
      * The index of each entry is the spinner position used by the currency switch, the taux switch
      * and the conversion branch. Reordering or inserting entries changes all three.
      */
-    String[] bankNames= {"Maroc","Etats unis","France","Espagne","Cote d'Ivoire","Mali","Sénégal","Cameroun","Gabon","Algérie"};
+    String[] countryNames= {"Maroc","Etats unis","France","Espagne","Cote d'Ivoire","Mali","Sénégal","Cameroun","Gabon","Algérie"};
     /**
      * Position 0 selects the base formulas; position 1 selects the branch scaled by 1.25.
      */
@@ -82,7 +82,7 @@ public class Activity224fr extends AppCompatActivity implements AdapterView.OnIt
         // here.
         row1=(TableRow) tablelayout.getChildAt(1);
         spin= (Spinner) row1.getChildAt(1);
-        ArrayAdapter<String> ad=new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, bankNames);
+        ArrayAdapter<String> ad=new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, countryNames);
         ad.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin.setAdapter(ad);
 

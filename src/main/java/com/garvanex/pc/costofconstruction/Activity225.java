@@ -37,7 +37,7 @@ public class Activity225 extends AppCompatActivity implements AdapterView.OnItem
      * Order matters: the position of each country is the case number in the currency switch in
      * onCreate, so insert or move entries in both places together.
      */
-    String[] bankNames = {"Morocco","United states","France","Spain","Ivory Coast",
+    String[] countryNames = {"Morocco","United states","France","Spain","Ivory Coast",
             "Mali","Senegal","Cameroon","Gabon","Algeria"};
      TableRow row2;
     TextView textView6;
@@ -165,7 +165,7 @@ public class Activity225 extends AppCompatActivity implements AdapterView.OnItem
         row1 = (TableRow)tablelayout.getChildAt(1);
         spin = (Spinner)row1.getChildAt(1);
         // Application of the Array to the Spinner
-        ArrayAdapter spinnerArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, bankNames);
+        ArrayAdapter spinnerArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, countryNames);
         spinnerArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item); // The drop down view
         spin.setAdapter(spinnerArrayAdapter);
 
@@ -291,7 +291,7 @@ public class Activity225 extends AppCompatActivity implements AdapterView.OnItem
                 textView6 = (TextView)row2.getChildAt(1);
                 // Showing the currency of the selected country
                 switch (pos){
-                    // Cases follow bankNames order; position 9 and any entry added after it fall
+                    // Cases follow countryNames order; position 9 and any entry added after it fall
                     // to default.
                     case 0:
                         textView6.setText(getString(R.string.mad));

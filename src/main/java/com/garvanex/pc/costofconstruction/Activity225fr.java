@@ -36,7 +36,7 @@ public class Activity225fr extends AppCompatActivity implements AdapterView.OnIt
      * Position of each country is its case number in the currency switch, so reordering here means
      * reordering the cases too; Algérie at position 9 falls to default.
      */
-    String[] bankNames = {"Maroc","Etats unis","France","Espagne","Cote d'Ivoire",
+    String[] countryNames = {"Maroc","Etats unis","France","Espagne","Cote d'Ivoire",
             "Mali","Sénégal","Cameroun","Gabon","Algérie"};
      TableRow row2;
     TextView textView6;
@@ -164,7 +164,7 @@ public class Activity225fr extends AppCompatActivity implements AdapterView.OnIt
         row1 = (TableRow)tablelayout.getChildAt(1);
         spin = (Spinner)row1.getChildAt(1);
         // Application of the Array to the Spinner
-        ArrayAdapter spinnerArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, bankNames);
+        ArrayAdapter spinnerArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, countryNames);
         spinnerArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item); // The drop down view
         spin.setAdapter(spinnerArrayAdapter);
 
@@ -290,7 +290,7 @@ public class Activity225fr extends AppCompatActivity implements AdapterView.OnIt
                 textView6 = (TextView)row2.getChildAt(1);
                 // Showing the currency of the selected country
                 switch (pos){
-                    // Cases follow bankNames; several countries share a currency string, so
+                    // Cases follow countryNames; several countries share a currency string, so
                     // adjacent cases set the same text.
                     case 0:
                         textView6.setText(getString(R.string.mad));

@@ -42,7 +42,7 @@ public class Activity226 extends AppCompatActivity implements AdapterView.OnItem
      * must be renamed there with the same spelling, including the lower-case "s" in "United
      * states".
      */
-    String[] bankNames = {"Morocco", "United states", "France", "Spain","Ivory Coast","Mali","Senegal","Cameroon","Gabon","Algeria"};
+    String[] countryNames = {"Morocco", "United states", "France", "Spain","Ivory Coast","Mali","Senegal","Cameroon","Gabon","Algeria"};
     Spinner spin;
     /**
      * Only the rows this screen reads are kept. The number is the child index in tablelayout1, so
@@ -95,9 +95,9 @@ public class Activity226 extends AppCompatActivity implements AdapterView.OnItem
         row1 = (TableRow) tablelayout.getChildAt(1);
         // The spinner must be the second child of row 1.
         spin = (Spinner) row1.getChildAt(1);
-        // getSelectedItem later returns these same String objects from bankNames, and the
+        // getSelectedItem later returns these same String objects from countryNames, and the
         // reference comparison in onClick depends on that.
-        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, bankNames);
+        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, countryNames);
         aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin.setAdapter(aa);
 
@@ -207,7 +207,7 @@ public class Activity226 extends AppCompatActivity implements AdapterView.OnItem
                 // label.
                 row2 = (TableRow) tablelayout.getChildAt(2);
                 textView6 = (TextView) row2.getChildAt(1);
-                // Positions follow bankNames. Positions 2 and 3 share R.string.euro, 4 to 6 share
+                // Positions follow countryNames. Positions 2 and 3 share R.string.euro, 4 to 6 share
                 // R.string.xof, and 7 and 8 share R.string.xaf.
                 switch (position) {
                     case 0:
@@ -265,7 +265,7 @@ public class Activity226 extends AppCompatActivity implements AdapterView.OnItem
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
                 // The branch is chosen by reference equality with string literals. This matches
-                // because getSelectedItem returns the element of bankNames, and equal literals in
+                // because getSelectedItem returns the element of countryNames, and equal literals in
                 // one class are the same interned String. A literal that differs from its array
                 // entry matches nothing, so that choice falls through to the final else branch and
                 // gets its prices.

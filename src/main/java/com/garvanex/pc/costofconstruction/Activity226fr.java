@@ -31,7 +31,7 @@ public class Activity226fr extends AppCompatActivity implements AdapterView.OnIt
      * literals. Reordering, inserting or renaming an entry must be mirrored in both places, or a
      * country gets the wrong currency label or the wrong price set.
      */
-    String[] bankNames = {"Maroc","Etats unis","France","Espagne","Cote d'Ivoire","Mali","Sénégal","Cameroun","Gabon","Algérie"};
+    String[] countryNames = {"Maroc","Etats unis","France","Espagne","Cote d'Ivoire","Mali","Sénégal","Cameroun","Gabon","Algérie"};
 
     TextView text7,text8,text9,text10,text11,text12,text13,text14,text15,text16,text17,text18,text19,text20,text21,text22,text23,text24,text25,text26,text27,text28,text29,text30,text31,text32,text33,text34,text35,text36,text37,text38,text39,text40,text41,text42,text43,text44,text45,text46,text47,text48,text49,text50,text51,text52,text53,text54,text55,text56,text57,text58,text59,text60,text61,text62,text63,text64,text65,text66,text67,text68,text69,text70,text71,text73,textView6;
     Spinner spin;
@@ -77,9 +77,9 @@ public class Activity226fr extends AppCompatActivity implements AdapterView.OnIt
         row1 = (TableRow) this.tablelayout.getChildAt(1);
         spin=(Spinner)row1.getChildAt(1);
 
-        // The adapter wraps bankNames directly, so getSelectedItem hands back the very String
+        // The adapter wraps countryNames directly, so getSelectedItem hands back the very String
         // objects of that array. The == checks in the click handler depend on this.
-        ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_spinner_item,bankNames);
+        ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_spinner_item,countryNames);
         aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
 
@@ -213,7 +213,7 @@ public class Activity226fr extends AppCompatActivity implements AdapterView.OnIt
                 row2 = (TableRow) tablelayout.getChildAt(2);
                 textView6=(TextView) row2.getChildAt(1);
 
-                // Positions follow the order of bankNames. Some countries share a currency:
+                // Positions follow the order of countryNames. Some countries share a currency:
                 // positions 2 and 3, positions 4 to 6, and positions 7 and 8. Position 9, and any
                 // entry appended later, falls to default.
                 switch (position) {
@@ -284,8 +284,8 @@ public class Activity226fr extends AppCompatActivity implements AdapterView.OnIt
 
 
                 // Branches are matched with == rather than equals. This works only because
-                // getSelectedItem returns an element of bankNames, and each literal here is the
-                // same interned compile-time constant as the one in that array. If bankNames were
+                // getSelectedItem returns an element of countryNames, and each literal here is the
+                // same interned compile-time constant as the one in that array. If countryNames were
                 // ever built at run time, for example from resources, by concatenation or with new
                 // String, no branch here would match and every country would fall through to the
                 // final else. The same holds for each else-if below.

@@ -49,7 +49,7 @@ public class Activity231 extends AppCompatActivity implements AdapterView.OnItem
      * 8 to labels, and onClick tests these exact objects. Inserting or reordering entries shifts
      * both.
      */
-    String[] bankNames = new String[]{"Morocco","United states","France","Spain","Ivory Coast","Mali","Senegal","Cameroon","Gabon","Algeria"};
+    String[] countryNames = new String[]{"Morocco","United states","France","Spain","Ivory Coast","Mali","Senegal","Cameroon","Gabon","Algeria"};
     /**
      * The three items of spin2, tested by identity in onClick.
      */
@@ -87,10 +87,10 @@ public class Activity231 extends AppCompatActivity implements AdapterView.OnItem
         // The country spinner sits in row 1, cell 1. The coating spinner is in row 8 and the
         // button in row 9.
         spin = (Spinner) row1.getChildAt(1);
-        // The adapter serves the elements of bankNames as they are, with no copies. This is why
+        // The adapter serves the elements of countryNames as they are, with no copies. This is why
         // the identity comparisons in onClick work, so the spinner items must stay the same
         // objects as the literals tested there.
-        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, bankNames);
+        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, countryNames);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin.setAdapter(adapter);
         // spin2 is looked up here, but its adapter is set only further down. Nothing reads its
@@ -170,7 +170,7 @@ public class Activity231 extends AppCompatActivity implements AdapterView.OnItem
                 // repeated calls return the same view.
                 row2 = (TableRow) tablelayout.getChildAt(2);
                 textView6 = (TextView) row2.getChildAt(1);
-                // Positions follow bankNames. Position 9 and anything beyond it fall to default,
+                // Positions follow countryNames. Position 9 and anything beyond it fall to default,
                 // so a new country appended to the array receives the default label until a case
                 // is added.
                 switch (i) {
@@ -238,7 +238,7 @@ public class Activity231 extends AppCompatActivity implements AdapterView.OnItem
                 }
                 // Country matching uses ==, which compares String identity, not content. It
                 // matches only because the adapter hands back the very objects stored in
-                // bankNames, and equal string literals in one class are one interned object. A
+                // countryNames, and equal string literals in one class are one interned object. A
                 // name rebuilt at runtime or read from resources would never match here and would
                 // fall through to the final branch.
                 if (spin.getSelectedItem() == "Morocco") {
@@ -2057,7 +2057,7 @@ public class Activity231 extends AppCompatActivity implements AdapterView.OnItem
                     }
                 }
                 else if (spin2.getSelectedItem() == "10 mm") {
-                    // This chain handles any selected country not named above. In bankNames that
+                    // This chain handles any selected country not named above. In countryNames that
                     // is only the last entry at position 9. It uses the six-row layout with its
                     // own per-unit figures and tests the coating directly, without an enclosing
                     // country block.
@@ -2095,7 +2095,7 @@ public class Activity231 extends AppCompatActivity implements AdapterView.OnItem
                     text29.setText(getString(R.string.hour));
                     text34.setText(getString(R.string.hour));
                     // These figures apply to every country that reaches this chain. A country
-                    // added to bankNames without its own block is priced with them.
+                    // added to countryNames without its own block is priced with them.
                     text10.setText(String.format((Locale.getDefault()),"%d",172));
                     text15.setText(String.format((Locale.getDefault()),"%d",1778));
                     text20.setText(String.format((Locale.getDefault()),"%.2f",12.5));

@@ -45,7 +45,7 @@ public class Activity231fr extends AppCompatActivity implements AdapterView.OnIt
      * name is also compared as literal text in the button handler, so renaming an entry here
      * changes which branch it reaches.
      */
-    String[] bankNames={"Maroc","Etats unis","France","Espagne","Cote d'Ivoire","Mali","Sénégal","Cameroun","Gabon","Algérie"};
+    String[] countryNames={"Maroc","Etats unis","France","Espagne","Cote d'Ivoire","Mali","Sénégal","Cameroun","Gabon","Algérie"};
     /**
      * The click handler compares against the literal texts "10 mm" and "12 mm". Every other entry,
      * including "15 mm", falls into each country's last else branch.
@@ -91,9 +91,9 @@ public class Activity231fr extends AppCompatActivity implements AdapterView.OnIt
         // The spinner is found by position (row 1, column 1), not by id.
         spin= (Spinner)row1.getChildAt(1);
 
-        // The adapter shows bankNames in array order, so spinner positions are array indices 0 to
+        // The adapter shows countryNames in array order, so spinner positions are array indices 0 to
         // 9.
-        ArrayAdapter<String>adapter1=new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, bankNames);
+        ArrayAdapter<String>adapter1=new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, countryNames);
         adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin.setAdapter(adapter1);
         // Row 8, column 1 holds the coating spinner.
@@ -175,7 +175,7 @@ public class Activity231fr extends AppCompatActivity implements AdapterView.OnIt
                  textView6=(TextView)row2.getChildAt(1);
 
 
-                // Positions are indices into bankNames. Reordering that array without reordering
+                // Positions are indices into countryNames. Reordering that array without reordering
                 // these cases shows the wrong currency.
                 switch (position) {
                     case 0:
@@ -226,7 +226,7 @@ public class Activity231fr extends AppCompatActivity implements AdapterView.OnIt
 
                         break;
 
-                    // Position 9, the last entry in bankNames, lands here, as would any position
+                    // Position 9, the last entry in countryNames, lands here, as would any position
                     // added later.
                     default:
                         textView6.setText(getString(R.string.ad));
@@ -2868,7 +2868,7 @@ public class Activity231fr extends AppCompatActivity implements AdapterView.OnIt
             else if (spin2.getSelectedItem()=="10 mm"){
 
                 // Reached when the country matched none of the nine names tested above, which with
-                // bankNames leaves only "Algérie". The thickness is tested at this same level, so
+                // countryNames leaves only "Algérie". The thickness is tested at this same level, so
                 // these three branches hang directly off the country chain.
                 double a1,b1,c1;
 

@@ -67,7 +67,7 @@ public class Activity232 extends AppCompatActivity implements AdapterView.OnItem
      * label and fill method each country gets. The click handler matches on these same names, so a
      * rename has to be made in both places.
      */
-    String[] bankNames = {
+    String[] countryNames = {
             "Morocco",
             "United states",
             "France",
@@ -110,9 +110,9 @@ public class Activity232 extends AppCompatActivity implements AdapterView.OnItem
         // Row 1 holds the country spinner in its second cell.
         row1 = (TableRow) tablelayout.getChildAt(1);
         spin = (Spinner) row1.getChildAt(1);
-        // The adapter serves the String objects of bankNames. getSelectedItem() on spin returns
+        // The adapter serves the String objects of countryNames. getSelectedItem() on spin returns
         // one of those entries.
-        ArrayAdapter el = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,bankNames);
+        ArrayAdapter el = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,countryNames);
         // The open dropdown uses its own item layout. Without this call it reuses the closed-view
         // layout.
         el.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -205,7 +205,7 @@ public class Activity232 extends AppCompatActivity implements AdapterView.OnItem
                 // label beside the amounts.
                 row2 = (TableRow) tablelayout.getChildAt(2);
                 textView6 = (TextView) row2.getChildAt(1);
-                // which is the position in bankNames, from 0 to 9.
+                // which is the position in countryNames, from 0 to 9.
                 switch (which) {
 
                     case 0:
@@ -247,7 +247,7 @@ public class Activity232 extends AppCompatActivity implements AdapterView.OnItem
                         fillGabon();
                         break;
                     // The default branch covers position 9 and any position beyond it. A country
-                    // appended to bankNames without a case of its own would get the Algeria
+                    // appended to countryNames without a case of its own would get the Algeria
                     // currency label and fillAlgeria.
                     default:
                         textView6.setText(getString(R.string.ad));
@@ -295,7 +295,7 @@ public class Activity232 extends AppCompatActivity implements AdapterView.OnItem
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 }else Log.d("TAG", "The interstitial wasn't loaded yet.");
-                // Countries are tested in bankNames order. Any selection not matched by the tests
+                // Countries are tested in countryNames order. Any selection not matched by the tests
                 // above the final else, which is Algeria in the list, takes the last block's
                 // figures.
                 if (spin.getSelectedItem() == "Morocco") {

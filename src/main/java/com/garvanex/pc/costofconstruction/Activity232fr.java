@@ -37,7 +37,7 @@ public class Activity232fr extends AppCompatActivity implements AdapterView.OnIt
      * has to be mirrored in both places. The last entry is not matched by name; it is reached
      * through the default case and the final else.
      */
-    String[] bankNames = {"Maroc", "Etats unis", "France", "Espagne", "Cote d'Ivoire", "Mali", "Sénégal", "Cameroun", "Gabon", "Algérie"};
+    String[] countryNames = {"Maroc", "Etats unis", "France", "Espagne", "Cote d'Ivoire", "Mali", "Sénégal", "Cameroun", "Gabon", "Algérie"};
     TableLayout tablelayout;
     TableRow row1;
     TableRow row2;
@@ -72,7 +72,7 @@ public class Activity232fr extends AppCompatActivity implements AdapterView.OnIt
 
     /**
      * Looks up every view by position inside tablelayout1 rather than by id. Then it prepares the
-     * ad, fills spin from bankNames and wires the listeners. The layout must keep the exact row
+     * ad, fills spin from countryNames and wires the listeners. The layout must keep the exact row
      * and column order assumed here: a moved, added or removed row or cell shifts every later
      * index. That gives a ClassCastException on the casts, or a NullPointerException when
      * getChildAt runs past the end.
@@ -115,10 +115,10 @@ public class Activity232fr extends AppCompatActivity implements AdapterView.OnIt
         // Column 0 of these rows is never touched.
         row1 = (TableRow) tablelayout.getChildAt(1);
         spin = (Spinner) row1.getChildAt(1);
-        // The adapter shows the bankNames strings themselves. getSelectedItem on spin therefore
+        // The adapter shows the countryNames strings themselves. getSelectedItem on spin therefore
         // returns one of these exact String objects, which the reference comparisons in the click
         // handler rely on.
-        ArrayAdapter<String> aa = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, bankNames);
+        ArrayAdapter<String> aa = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, countryNames);
         aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin.setAdapter(aa);
         // row8 must be fetched before spin2 is read from it, and spin2 must exist before the
@@ -203,10 +203,10 @@ public class Activity232fr extends AppCompatActivity implements AdapterView.OnIt
                 row2 = (TableRow) tablelayout.getChildAt(2);
                 textView6 = (TextView) row2.getChildAt(1);
 
-                // Case numbers follow bankNames order: 0 is the first country, 9 the last. Cases 2
+                // Case numbers follow countryNames order: 0 is the first country, 9 the last. Cases 2
                 // and 3 share the euro label, 4 to 6 share one label and 7 and 8 another. The
                 // default catches position 9 and any position added later, so a new country
-                // appended to bankNames would get the last label and fill method until a case is
+                // appended to countryNames would get the last label and fill method until a case is
                 // added for it.
                 switch (position) {
                     case 0:
@@ -289,12 +289,12 @@ public class Activity232fr extends AppCompatActivity implements AdapterView.OnIt
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
                     }
                     // The country test compares references, not text. It matches because spin's
-                    // adapter was built from bankNames, and identical string literals in one class
+                    // adapter was built from countryNames, and identical string literals in one class
                     // are interned to a single instance, so "Maroc" here is the same object as
-                    // bankNames[0]. An equal string built at run time, for example read from a
+                    // countryNames[0]. An equal string built at run time, for example read from a
                     // resource or concatenated, would not be that instance. It would match none of
                     // these tests and would run the final else branch. Renaming an entry in
-                    // bankNames therefore means renaming the matching literal here too.
+                    // countryNames therefore means renaming the matching literal here too.
                     if (spin.getSelectedItem() == "Maroc") {
                         // Brick sizes are matched the same way, by reference against string
                         // literals, so an item matches only if it is that very literal instance.
@@ -2536,7 +2536,7 @@ public class Activity232fr extends AppCompatActivity implements AdapterView.OnIt
 
                     } else {
 
-                        // Final else: reached for the last bankNames entry and for any country
+                        // Final else: reached for the last countryNames entry and for any country
                         // selection that matched none of the literals above, including an equal
                         // but non-identical string. Unlike every other country it ignores spin2
                         // entirely, so one set of factors serves all brick sizes.

@@ -44,7 +44,7 @@ public class Activity233 extends AppCompatActivity implements AdapterView.OnItem
      * The order here is load-bearing twice: the currency switch in spin's listener maps by
      * position, and the click handler compares selections against these exact literals.
      */
-    String[] bankNames = {"Morocco", "United states", "France", "Spain", "Ivory Coast", "Mali", "Senegal", "Cameroon", "Gabon","Algeria"};
+    String[] countryNames = {"Morocco", "United states", "France", "Spain", "Ivory Coast", "Mali", "Senegal", "Cameroon", "Gabon","Algeria"};
     /**
      * The click handler only tests for the first entry; every other entry, now only the second,
      * takes the decorative-plaster branch.
@@ -80,10 +80,10 @@ public class Activity233 extends AppCompatActivity implements AdapterView.OnItem
         // Column 1 of row 1; column 0 is the row's caption.
         spin = (Spinner) row1.getChildAt(1);
         // ArrayAdapter over a String array serves the array's own elements from getItem, so
-        // getSelectedItem later returns the very String objects in bankNames.
-        ArrayAdapter bankAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, bankNames);
-        bankAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spin.setAdapter(bankAdapter);
+        // getSelectedItem later returns the very String objects in countryNames.
+        ArrayAdapter countryAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, countryNames);
+        countryAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spin.setAdapter(countryAdapter);
         row7 = (TableRow)tablelayout.getChildAt(7);
         spin2 = (Spinner) row7.getChildAt(1);
         row4 = (TableRow)tablelayout.getChildAt(4);
@@ -145,8 +145,8 @@ public class Activity233 extends AppCompatActivity implements AdapterView.OnItem
                 // cached with the other fields.
                 row2 = (TableRow)tablelayout.getChildAt(2);
                 textView6 = (TextView) row2.getChildAt(1);
-                // Positions follow bankNames: 0 to R.string.mad, 1 to usd, 2 and 3 to euro, 4 to 6
-                // to xof, 7 and 8 to xaf. Reordering bankNames without this switch shows the wrong
+                // Positions follow countryNames: 0 to R.string.mad, 1 to usd, 2 and 3 to euro, 4 to 6
+                // to xof, 7 and 8 to xaf. Reordering countryNames without this switch shows the wrong
                 // label.
                 switch (position){
                     case 0:textView6.setText(getString(R.string.mad)); break;
@@ -159,7 +159,7 @@ public class Activity233 extends AppCompatActivity implements AdapterView.OnItem
                     case 7:textView6.setText(getString(R.string.xaf)); break;
                     case 8:textView6.setText(getString(R.string.xaf)); break;
                     // Position 9, the last country, lands here, as would any country appended to
-                    // bankNames.
+                    // countryNames.
                     default:textView6.setText(getString(R.string.ad)); break;
                 }
             }
@@ -192,7 +192,7 @@ public class Activity233 extends AppCompatActivity implements AdapterView.OnItem
                 // calculation still runs.
                 if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } else { Log.d("TAG", "The interstitial wasn't loaded yet."); }
                     // Reference comparison, not equals. It matches because the selected item is
-                    // the same object as the element of bankNames, and equal string constants in
+                    // the same object as the element of countryNames, and equal string constants in
                     // one class are the same interned object. Items from any other source, such as
                     // string resources, would miss every branch and fall to the last else.
                     if(spin.getSelectedItem()=="Morocco"){
@@ -947,7 +947,7 @@ public class Activity233 extends AppCompatActivity implements AdapterView.OnItem
 
                     else if(spin2.getSelectedItem()=="Simple plaster") {
                         // Reached for the tenth country and for any selection that matches none of
-                        // the names above, so a country added to bankNames without its own branch
+                        // the names above, so a country added to countryNames without its own branch
                         // silently gets these prices. With mur 10: 3507 + 319 + 855.84 + 1429.1 +
                         // 1023 = 7133.94.
                         double length, width;

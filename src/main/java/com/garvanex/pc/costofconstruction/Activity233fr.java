@@ -47,7 +47,7 @@ public class Activity233fr extends AppCompatActivity implements AdapterView.OnIt
      * position 9 onward to R.string.ad, so inserting or reordering entries changes the currency
      * shown for a country. The click handler also matches these exact strings.
      */
-    String [] bankNames={"Maroc", "Etats unis", "France", "Espagne", "Cote d'Ivoire", "Mali", "Sénégal", "Cameroun", "Gabon", "Algérie"};
+    String [] countryNames={"Maroc", "Etats unis", "France", "Espagne", "Cote d'Ivoire", "Mali", "Sénégal", "Cameroun", "Gabon", "Algérie"};
     /**
      * The click handler only tests for "Platre simple". Any other entry, including "Platre
      * décoratif", takes the decorative-rate branch.
@@ -95,7 +95,7 @@ public class Activity233fr extends AppCompatActivity implements AdapterView.OnIt
 
         // Column 1 of row 1 must be a Spinner for this cast to succeed.
         spin=(Spinner) row1.getChildAt(1);
-        ArrayAdapter spin1=new ArrayAdapter(this, android.R.layout.simple_spinner_item,bankNames);
+        ArrayAdapter spin1=new ArrayAdapter(this, android.R.layout.simple_spinner_item,countryNames);
         spin1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin.setAdapter(spin1);
 

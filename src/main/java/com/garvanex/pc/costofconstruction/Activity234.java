@@ -68,7 +68,7 @@ public class Activity234 extends AppCompatActivity  implements AdapterView.OnIte
      * and by the identity tests in the click handler. An entry added before "Algeria" needs a new
      * case and a new branch, or it silently takes the last branch's rates.
      */
-    String[] bankNames = {
+    String[] countryNames = {
             "Morocco",
             "United states",
             "France",
@@ -122,7 +122,7 @@ public class Activity234 extends AppCompatActivity  implements AdapterView.OnIte
 
 
         spin = (Spinner) row1.getChildAt(1);
-        ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_spinner_item,bankNames);
+        ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_spinner_item,countryNames);
         aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         //Setting the ArrayAdapter data on the Spinner
         spin.setAdapter(aa);
@@ -184,7 +184,7 @@ row9 = (TableRow) tablelayout.getChildAt(9);
                 row2 = (TableRow) tablelayout.getChildAt(2);
                 textView6 = (TextView) row2.getChildAt(1);
 
-                // The case numbers are positions in bankNames, so the order of that array and of
+                // The case numbers are positions in countryNames, so the order of that array and of
                 // these cases must change together. Positions 2 and 3 share one string, 4 to 6
                 // share another and 7 and 8 another. Position 9, the last entry, and any position
                 // beyond it take the default.
@@ -256,8 +256,8 @@ row9 = (TableRow) tablelayout.getChildAt(9);
 
 
 // The == test compares object identity, not text. It matches only because the spinner hands back
-// the very String objects held in bankNames, and equal string literals in one class are the same
-// interned object. If an entry in bankNames is renamed, or the array is filled from resources or
+// the very String objects held in countryNames, and equal string literals in one class are the same
+// interned object. If an entry in countryNames is renamed, or the array is filled from resources or
 // built at run time, no country test here matches and every selection falls through to the last
 // pair of branches.
 if (spin.getSelectedItem() == "Morocco") {

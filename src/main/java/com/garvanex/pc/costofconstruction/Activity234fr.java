@@ -30,7 +30,7 @@ public class Activity234fr extends AppCompatActivity implements AdapterView.OnIt
      * click handler compares the selected item with these exact literals. Reordering, renaming or
      * inserting an entry needs a matching change in both.
      */
-    String[] bankNames = {"Maroc", "Etats unis","France","Espagne","Cote d'Ivoire","Mali","Sénégal","Cameroun","Gabon","Algérie"};
+    String[] countryNames = {"Maroc", "Etats unis","France","Espagne","Cote d'Ivoire","Mali","Sénégal","Cameroun","Gabon","Algérie"};
     String[] coating = {"Peinture à base de l'eau", "Peinture à base de l'huile"};
     private InterstitialAd mInterstitialAd;
     Spinner spin,spin2;
@@ -72,11 +72,11 @@ public class Activity234fr extends AppCompatActivity implements AdapterView.OnIt
         tablelayout=(TableLayout) findViewById(R.id.tablelayout1);
         row1=(TableRow) tablelayout.getChildAt(1);
         spin=(Spinner) row1.getChildAt(1);
-        // getSelectedItem() returns elements of bankNames itself, and the identity tests in the
+        // getSelectedItem() returns elements of countryNames itself, and the identity tests in the
         // click handler depend on that. An adapter built from equal strings that are not these
         // same objects would make every country test false. Every selection would then be priced
         // by the final branch.
-        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, bankNames);
+        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, countryNames);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin.setAdapter(adapter);
         row9=(TableRow) tablelayout.getChildAt(9);
@@ -131,7 +131,7 @@ public class Activity234fr extends AppCompatActivity implements AdapterView.OnIt
                 // screen opens.
                 row2 =(TableRow) tablelayout.getChildAt(2);
                 textView6=(TextView) row2.getChildAt(1);
-                // Positions follow bankNames. 0 (Maroc) gets R.string.mad and 1 (Etats unis) gets
+                // Positions follow countryNames. 0 (Maroc) gets R.string.mad and 1 (Etats unis) gets
                 // R.string.usd. 2 and 3 (France, Espagne) get R.string.euro, and 4 to 6 (Cote
                 // d'Ivoire, Mali, Sénégal) get R.string.xof. 7 and 8 (Cameroun, Gabon) get
                 // R.string.xaf. Position 9 (Algérie) reaches the default.
@@ -1260,7 +1260,7 @@ public class Activity234fr extends AppCompatActivity implements AdapterView.OnIt
                                                     // the current list that is only "Algérie" at
                                                     // position 9, the same position that gets
                                                     // R.string.ad in the currency switch. A new
-                                                    // bankNames entry without its own branch would also
+                                                    // countryNames entry without its own branch would also
                                                     // be priced with these rates.
                                                     if (spin2.getSelectedItem() == "Peinture à base de l'eau") {
                                                         try {

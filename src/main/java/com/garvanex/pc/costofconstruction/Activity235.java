@@ -35,7 +35,7 @@ public class Activity235 extends AppCompatActivity implements AdapterView.OnItem
      * currency switch, where 0 is Morocco and 9 is Algeria, which takes the default case. The
      * exact String objects are also compared by reference in onClick.
      */
-    String[] bankNames = {"Morocco","United states","France","Spain","Ivory Coast","Mali","Senegal","Cameroon","Gabon","Algeria"};
+    String[] countryNames = {"Morocco","United states","France","Spain","Ivory Coast","Mali","Senegal","Cameroon","Gabon","Algeria"};
     /**
      * These strings are compared by reference in onClick. The first four each select their own
      * branch. The fifth, and anything that fails to match, uses the final else branch.
@@ -113,9 +113,9 @@ public class Activity235 extends AppCompatActivity implements AdapterView.OnItem
 
         spin =(Spinner)row1.getChildAt(1);
 
-        // getSelectedItem on this spinner returns the element of bankNames itself, which is what
+        // getSelectedItem on this spinner returns the element of countryNames itself, which is what
         // the == tests in onClick depend on.
-        ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_spinner_item, bankNames);
+        ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_spinner_item, countryNames);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin.setAdapter(adapter);
         // Row 7 holds the glass spinner in cell 1.
@@ -179,7 +179,7 @@ public class Activity235 extends AppCompatActivity implements AdapterView.OnItem
 
                     // show the currency of the selected country
                     switch(i) {
-                        // Case numbers are positions in bankNames. France and Spain (2 and 3)
+                        // Case numbers are positions in countryNames. France and Spain (2 and 3)
                         // share R.string.euro. Ivory Coast, Mali and Senegal (4 to 6) share
                         // R.string.xof. Cameroon and Gabon (7 and 8) share R.string.xaf.
                         case 0:
@@ -201,7 +201,7 @@ public class Activity235 extends AppCompatActivity implements AdapterView.OnItem
                         case 8:
                             textView6.setText(getString(R.string.xaf));
                             break;
-                        // Position 9, Algeria, arrives here. Any country appended to bankNames
+                        // Position 9, Algeria, arrives here. Any country appended to countryNames
                         // would also get this string until it is given its own case.
                         default:
                             textView6.setText(getString(R.string.ad));
@@ -244,8 +244,8 @@ public class Activity235 extends AppCompatActivity implements AdapterView.OnItem
                 }
 
                 // Country matching uses ==, which compares references, not text. It matches
-                // because ArrayAdapter hands back the same String objects held in bankNames, and
-                // identical string literals in one program are one interned object. If bankNames
+                // because ArrayAdapter hands back the same String objects held in countryNames, and
+                // identical string literals in one program are one interned object. If countryNames
                 // were filled from resources, parsed input or new String(...), every test here
                 // would be false and every country would land in the final else branch.
                 if(spin.getSelectedItem()=="Morocco"){

@@ -57,7 +57,7 @@ public class Activity235fr extends AppCompatActivity implements
      * has no branch of its own. It falls through to the final chain in onClick and to the default
      * currency case.
      */
-    String bankNames[] = {"Maroc",
+    String countryNames[] = {"Maroc",
             "Etats unis",
             "France",
             "Espagne",
@@ -119,9 +119,9 @@ public class Activity235fr extends AppCompatActivity implements
         });
 
         spin = (Spinner) row1.getChildAt(1);
-        // The spinner items are the bankNames String objects themselves. getSelectedItem() later
+        // The spinner items are the countryNames String objects themselves. getSelectedItem() later
         // hands back these same instances, which the identity comparisons in onClick depend on.
-        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, bankNames);  // creating the array adapter.
+        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, countryNames);  // creating the array adapter.
         aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);  // detemine the layout to use when the list of choices appears
         spin.setAdapter(aa); // set the adapter to provide layout of rows and content
 
@@ -188,7 +188,7 @@ public class Activity235fr extends AppCompatActivity implements
                 row2 = (TableRow) tablelayout.getChildAt(2);
                 textView6 = (TextView) row2.getChildAt(1);
 
-                // Positions follow bankNames. 0 and 1 each have their own currency, 2 and 3 share
+                // Positions follow countryNames. 0 and 1 each have their own currency, 2 and 3 share
                 // euro, 4 to 6 share xof, and 7 and 8 share xaf.
                 switch (position) {
                     case 0:
@@ -218,7 +218,7 @@ public class Activity235fr extends AppCompatActivity implements
                     case 8:
                         textView6.setText(getString(R.string.xaf));
                         break;
-                    // Position 9, "Algérie", ends here. So would any entry appended to bankNames
+                    // Position 9, "Algérie", ends here. So would any entry appended to countryNames
                     // later, unless a case is added for it.
                     default:
                         textView6.setText(getString(R.string.ad));
@@ -257,7 +257,7 @@ public class Activity235fr extends AppCompatActivity implements
                 }
 
                 // The comparisons use ==, which only holds because the spinner returns the very
-                // String objects from bankNames and glass. Those are literals of this class and
+                // String objects from countryNames and glass. Those are literals of this class and
                 // therefore the same interned instances as the literals compared here. If the
                 // arrays were filled from resources or built at runtime, every test would fail and
                 // every click would land in the final fall-through chain.

@@ -43,11 +43,11 @@ public class Activity236 extends AppCompatActivity  implements AdapterView.OnIte
     TableRow row1,row12,row13,row14,row15,row17,row2;
     TableRow row4,row5,row7,row8,row9;
     /**
-     * The order and the exact objects of bankNames are relied on twice. The currency switch reads
+     * The order and the exact objects of countryNames are relied on twice. The currency switch reads
      * them by position, and the click handler compares these same string objects. A change of name
      * or place here means the matching change in both places.
      */
-    String bankNames[]={"Morocco", "United states", "France","Spain","Ivory Coast", "Mali", "Senegal","Cameroon", "Gabon", "Algeria"};
+    String countryNames[]={"Morocco", "United states", "France","Spain","Ivory Coast", "Mali", "Senegal","Cameroon", "Gabon", "Algeria"};
     /**
      * Only the first four sizes are named in the click handler; 45*45 is recognised by
      * elimination. A size added here without a branch would take the 45*45 prices.
@@ -88,7 +88,7 @@ public class Activity236 extends AppCompatActivity  implements AdapterView.OnIte
         spin=(Spinner) row1.getChildAt(1);
         // The adapter wraps the array itself, so getSelectedItem later yields these same String
         // objects. The click handler's reference comparisons depend on that.
-        ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_spinner_item,bankNames); //Creating an array adapter
+        ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_spinner_item,countryNames); //Creating an array adapter
         aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item); //Setting the drop down view resource
         spin.setAdapter(aa); //Setting the array adapter to the spinner
         row7=(TableRow)tablelayout.getChildAt(7);
@@ -146,7 +146,7 @@ public class Activity236 extends AppCompatActivity  implements AdapterView.OnIte
                 // relies on the value cell being child 1 of table row 2.
                 row2=(TableRow)tablelayout.getChildAt(2);
                 textView6=(TextView) row2.getChildAt(1);
-                // Positions follow the order of bankNames, so reordering or inserting a country
+                // Positions follow the order of countryNames, so reordering or inserting a country
                 // there shifts every label below it. France and Spain share the euro label. Ivory
                 // Coast, Mali and Senegal share xof, and Cameroon and Gabon share xaf. Position 9
                 // (Algeria), and any position added later, fall to the default ad label.
@@ -212,8 +212,8 @@ public class Activity236 extends AppCompatActivity  implements AdapterView.OnIte
                 }
 
                 // The country test compares references, not text. It matches only because
-                // getSelectedItem returns the very element of bankNames, and identical string
-                // literals in one class are the same interned object. If a label in bankNames is
+                // getSelectedItem returns the very element of countryNames, and identical string
+                // literals in one class are the same interned object. If a label in countryNames is
                 // retyped, translated or built at run time, its branch stops matching, and the
                 // country falls through to the last else, which prices with the Algeria rates.
                 if (spin.getSelectedItem()=="Morocco"){

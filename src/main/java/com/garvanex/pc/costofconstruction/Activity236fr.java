@@ -49,7 +49,7 @@ public class Activity236fr extends AppCompatActivity implements AdapterView.OnIt
      * identical to the strings compared in the click handler, because those comparisons rely on
      * identity.
      */
-    String[] bankNames = {"Maroc", "Etats unis", "France", "Espagne", "Cote d'Ivoire","Mali","Sénégal","Cameroun","Gabon","Algérie"};
+    String[] countryNames = {"Maroc", "Etats unis", "France", "Espagne", "Cote d'Ivoire","Mali","Sénégal","Cameroun","Gabon","Algérie"};
     /**
      * These literals must match the tile strings compared in the click handler. Any value other
      * than the first four is handled by the 45*45 blocks.
@@ -88,9 +88,9 @@ public class Activity236fr extends AppCompatActivity implements AdapterView.OnIt
         // Column 1 of row 1 is the country spinner.
         row1=(TableRow)tablelayout.getChildAt(1);
         spin=(Spinner)row1.getChildAt(1);
-        // The adapter is built on the bankNames array itself, so the spinner hands back the same
+        // The adapter is built on the countryNames array itself, so the spinner hands back the same
         // String instances that the == checks in the click handler compare against.
-        ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_spinner_item,bankNames);
+        ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_spinner_item,countryNames);
         aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin.setAdapter(aa);
         row7=(TableRow)tablelayout.getChildAt(7);
@@ -139,7 +139,7 @@ public class Activity236fr extends AppCompatActivity implements AdapterView.OnIt
         ArrayAdapter aa2 = new ArrayAdapter(this,android.R.layout.simple_spinner_item,tile);
         aa2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin2.setAdapter(aa2);
-        // The index passed here follows the bankNames order. Reordering that array means updating
+        // The index passed here follows the countryNames order. Reordering that array means updating
         // this switch as well as the string comparisons in the click handler.
         spin.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -149,7 +149,7 @@ public class Activity236fr extends AppCompatActivity implements AdapterView.OnIt
                 // Maroc value before the user picks anything.
                 row2=(TableRow)tablelayout.getChildAt(2);
                 textView6=(TextView)row2.getChildAt(1);
-                // The index follows the bankNames order. France and Espagne (2 and 3) share euro,
+                // The index follows the countryNames order. France and Espagne (2 and 3) share euro,
                 // 4 to 6 share xof, 7 and 8 share xaf, and index 9, Algérie, takes the default ad
                 // string.
                 switch (index) {
@@ -1196,8 +1196,8 @@ public class Activity236fr extends AppCompatActivity implements AdapterView.OnIt
                         if(spin.getSelectedItem()!="Mali"){
                             if(spin.getSelectedItem()!="Sénégal"){
                                 if(spin.getSelectedItem()!="Cameroun"){
-                                    // Past this test the only bankNames value left is Algérie. A
-                                    // country added to bankNames without a branch of its own would
+                                    // Past this test the only countryNames value left is Algérie. A
+                                    // country added to countryNames without a branch of its own would
                                     // also land here and be priced as Algérie.
                                     if(spin.getSelectedItem()!="Gabon"){
                                         // Tile nesting for Algérie follows the same order as the
@@ -1207,7 +1207,7 @@ public class Activity236fr extends AppCompatActivity implements AdapterView.OnIt
                                                 if(spin2.getSelectedItem()!="35*35"){
                                                     if(spin2.getSelectedItem()!="40*40"){
                                                         // Algérie with 45*45 tiles, reached only after every
-                                                        // other bankNames value has been excluded.
+                                                        // other countryNames value has been excluded.
                                                         double x;
                                                         double y;
                                                         double z;
