@@ -331,24 +331,24 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         mno = compactedVolume * number;
                         // Compactor rate 0.021 and tanker rate 0.005 per unit of mno are the same
                         // in every country of this chain; only the multipliers differ.
-                        double fuelConsumptionCompactor= (double) 0.021 * mno;
-                        double fuelConsumptiontankertruck= (double) 0.005 * mno;
+                        double machinehours= (double) 0.021 * mno;
+                        double tankertruckhours= (double) 0.005 * mno;
 
 
 
                         // Formatting uses the device locale, so the decimal separator may be a
                         // comma even though input must use a point. Very large inputs overflow the
                         // double to Infinity, which %.2f prints as "Infinity".
-                        text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                        text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                        text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                        text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                        text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*410));
-                        text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*327));
+                        text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*410));
+                        text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*327));
 
                         // The total multiplies the unrounded consumption values again instead of
                         // adding the displayed cells, so the shown total can differ by 0.01 from
                         // the sum of the two rounded costs above it.
-                        text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*410)+(fuelConsumptiontankertruck*327)));
+                        text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*410)+(tankertruckhours*327)));
 
 
 
@@ -405,18 +405,18 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         text15.setText(String.format(Locale.getDefault(), "%d",42));
 
                         mno = compactedVolume * number;
-                        double fuelConsumptionCompactor= (double) 0.021 * mno;
-                        double fuelConsumptiontankertruck= (double) 0.005 * mno;
+                        double machinehours= (double) 0.021 * mno;
+                        double tankertruckhours= (double) 0.005 * mno;
 
 
 
-                        text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                        text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                        text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                        text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                        text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*40));
-                        text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*42));
+                        text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*40));
+                        text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*42));
 
-                        text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*40)+(fuelConsumptiontankertruck*42)));
+                        text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*40)+(tankertruckhours*42)));
 
 
 
@@ -479,18 +479,18 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         text15.setText(String.format(Locale.getDefault(), "%d",40));
 
                         mno = compactedVolume * number;
-                        double fuelConsumptionCompactor= (double) 0.021 * mno;
-                        double fuelConsumptiontankertruck= (double) 0.005 * mno;
+                        double machinehours= (double) 0.021 * mno;
+                        double tankertruckhours= (double) 0.005 * mno;
 
 
 
-                        text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                        text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                        text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                        text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                        text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*50));
-                        text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*40));
+                        text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*50));
+                        text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*40));
 
-                        text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*50)+(fuelConsumptiontankertruck*40)));
+                        text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*50)+(tankertruckhours*40)));
 
 
 
@@ -545,18 +545,18 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         text15.setText(String.format(Locale.getDefault(), "%d",40));
 
                         mno = compactedVolume * number;
-                        double fuelConsumptionCompactor= (double) 0.021 * mno;
-                        double fuelConsumptiontankertruck= (double) 0.005 * mno;
+                        double machinehours= (double) 0.021 * mno;
+                        double tankertruckhours= (double) 0.005 * mno;
 
 
 
-                        text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                        text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                        text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                        text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                        text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*50));
-                        text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*40));
+                        text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*50));
+                        text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*40));
 
-                        text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*50)+(fuelConsumptiontankertruck*40)));
+                        text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*50)+(tankertruckhours*40)));
                     }
 
                     else if (spin.getSelectedItem()=="Ivory Coast"){
@@ -608,18 +608,18 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         text15.setText(String.format(Locale.getDefault(), "%d",16983));
 
                         mno = compactedVolume * number;
-                        double fuelConsumptionCompactor= (double) 0.021 * mno;
-                        double fuelConsumptiontankertruck= (double) 0.005 * mno;
+                        double machinehours= (double) 0.021 * mno;
+                        double tankertruckhours= (double) 0.005 * mno;
 
 
 
-                        text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                        text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                        text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                        text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                        text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*21356));
-                        text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*16983));
+                        text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*21356));
+                        text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*16983));
 
-                        text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*21356)+(fuelConsumptiontankertruck*16983)));
+                        text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*21356)+(tankertruckhours*16983)));
 
 
 
@@ -676,18 +676,18 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         text15.setText(String.format(Locale.getDefault(), "%d",16379));
 
                         mno = compactedVolume * number;
-                        double fuelConsumptionCompactor= (double) 0.021 * mno;
-                        double fuelConsumptiontankertruck= (double) 0.005 * mno;
+                        double machinehours= (double) 0.021 * mno;
+                        double tankertruckhours= (double) 0.005 * mno;
 
 
 
-                        text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                        text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                        text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                        text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                        text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*20597));
-                        text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*16379));
+                        text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*20597));
+                        text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*16379));
 
-                        text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*20597)+(fuelConsumptiontankertruck*16379)));
+                        text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*20597)+(tankertruckhours*16379)));
 
 
 
@@ -743,18 +743,18 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         text15.setText(String.format(Locale.getDefault(), "%d",16904));
 
                         mno = compactedVolume * number;
-                        double fuelConsumptionCompactor= (double) 0.021 * mno;
-                        double fuelConsumptiontankertruck= (double) 0.005 * mno;
+                        double machinehours= (double) 0.021 * mno;
+                        double tankertruckhours= (double) 0.005 * mno;
 
 
 
-                        text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                        text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                        text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                        text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                        text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*21257));
-                        text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*16904));
+                        text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*21257));
+                        text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*16904));
 
-                        text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*21257)+(fuelConsumptiontankertruck*16904)));
+                        text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*21257)+(tankertruckhours*16904)));
                     }
 
                     else if (spin.getSelectedItem()=="Cameroon"){
@@ -806,18 +806,18 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         text15.setText(String.format(Locale.getDefault(), "%d",17193));
 
                         mno = compactedVolume * number;
-                        double fuelConsumptionCompactor= (double) 0.021 * mno;
-                        double fuelConsumptiontankertruck= (double) 0.005 * mno;
+                        double machinehours= (double) 0.021 * mno;
+                        double tankertruckhours= (double) 0.005 * mno;
 
 
 
-                        text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                        text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                        text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                        text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                        text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*21620));
-                        text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*17193));
+                        text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*21620));
+                        text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*17193));
 
-                        text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*21620)+(fuelConsumptiontankertruck*17193)));
+                        text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*21620)+(tankertruckhours*17193)));
 
 
 
@@ -868,18 +868,18 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         text15.setText(String.format(Locale.getDefault(), "%d",19660));
 
                         mno = compactedVolume * number;
-                        double fuelConsumptionCompactor= (double) 0.021 * mno;
-                        double fuelConsumptiontankertruck= (double) 0.005 * mno;
+                        double machinehours= (double) 0.021 * mno;
+                        double tankertruckhours= (double) 0.005 * mno;
 
 
 
-                        text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                        text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                        text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                        text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                        text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*24722));
-                        text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*19660));
+                        text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*24722));
+                        text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*19660));
 
-                        text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*24722)+(fuelConsumptiontankertruck*19660)));
+                        text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*24722)+(tankertruckhours*19660)));
 
                     } else {
                         // Reached when spin holds none of the nine names above, which with this
@@ -930,18 +930,18 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         text15.setText(String.format(Locale.getDefault(), "%d",3368));
 
                         mno = compactedVolume * number;
-                        double fuelConsumptionCompactor= (double) 0.021 * mno;
-                        double fuelConsumptiontankertruck= (double) 0.005 * mno;
+                        double machinehours= (double) 0.021 * mno;
+                        double tankertruckhours= (double) 0.005 * mno;
 
 
 
-                        text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                        text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                        text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                        text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                        text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*4236));
-                        text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*3368));
+                        text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*4236));
+                        text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*3368));
 
-                        text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*4236)+(fuelConsumptiontankertruck*3368)));
+                        text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*4236)+(tankertruckhours*3368)));
                     }
 
                 }
@@ -1000,25 +1000,25 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         // Worked example with mno 10: machine 1.51 * 52 = 78.52, tanker 0.05 * 327
                         // = 16.35, worker 0.27 * 10 = 2.70 then 2.70 * 40 = 108.00, total 202.87.
                         mno = compactedVolume * number;
-                        double fuelConsumptionCompactor= (double) 0.151 * mno;
-                        double fuelConsumptiontankertruck= (double) 0.005 * mno;
+                        double machinehours= (double) 0.151 * mno;
+                        double tankertruckhours= (double) 0.005 * mno;
                         // The worker rate here is 0.27; the other countries of this chain use
                         // 0.151 to 0.182.
-                        double fuelConsumptionworker= (double) 0.27 * mno;
+                        double workerhours= (double) 0.27 * mno;
 
 
 
-                        text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                        text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                        text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                        text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                        text18.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker));
-                        text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*52));
-                        text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*327));
-                        text21.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker*40));
+                        text18.setText(String.format(Locale.getDefault(), "%.2f", workerhours));
+                        text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*52));
+                        text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*327));
+                        text21.setText(String.format(Locale.getDefault(), "%.2f", workerhours*40));
 
                         // The total repeats the three cost products from unrounded values, as in
                         // the compactor chain.
-                        text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*52)+(fuelConsumptiontankertruck*327)+(fuelConsumptionworker*40)));
+                        text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*52)+(tankertruckhours*327)+(workerhours*40)));
 
 
 
@@ -1084,21 +1084,21 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                         mno = compactedVolume * number;
-                        double fuelConsumptionCompactor= (double) 0.151 * mno;
-                        double fuelConsumptiontankertruck= (double) 0.005 * mno;
-                        double fuelConsumptionworker= (double) 0.151 * mno;
+                        double machinehours= (double) 0.151 * mno;
+                        double tankertruckhours= (double) 0.005 * mno;
+                        double workerhours= (double) 0.151 * mno;
 
 
 
-                        text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                        text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                        text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                        text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                        text18.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker  ));
-                        text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*35));
-                        text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*42));
-                        text21.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker*43));
+                        text18.setText(String.format(Locale.getDefault(), "%.2f", workerhours  ));
+                        text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*35));
+                        text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*42));
+                        text21.setText(String.format(Locale.getDefault(), "%.2f", workerhours*43));
 
-                        text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*35)+(fuelConsumptiontankertruck*42)+(fuelConsumptionworker*43)));
+                        text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*35)+(tankertruckhours*42)+(workerhours*43)));
 
 
 
@@ -1160,21 +1160,21 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                         mno = compactedVolume * number;
-                        double fuelConsumptionCompactor= (double) 0.151 * mno;
-                        double fuelConsumptiontankertruck= (double) 0.005 * mno;
-                        double fuelConsumptionworker= (double) 0.151 * mno;
+                        double machinehours= (double) 0.151 * mno;
+                        double tankertruckhours= (double) 0.005 * mno;
+                        double workerhours= (double) 0.151 * mno;
 
 
 
-                        text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                        text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                        text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                        text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                        text18.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker  ));
-                        text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*10));
-                        text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*40));
-                        text21.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker*25));
+                        text18.setText(String.format(Locale.getDefault(), "%.2f", workerhours  ));
+                        text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*10));
+                        text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*40));
+                        text21.setText(String.format(Locale.getDefault(), "%.2f", workerhours*25));
 
-                        text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*10)+(fuelConsumptiontankertruck*40)+(fuelConsumptionworker*25)));
+                        text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*10)+(tankertruckhours*40)+(workerhours*25)));
 
 
 
@@ -1235,21 +1235,21 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                         mno = compactedVolume * number;
-                        double fuelConsumptionCompactor= (double) 0.151 * mno;
-                        double fuelConsumptiontankertruck= (double) 0.005 * mno;
-                        double fuelConsumptionworker= (double) 0.151 * mno;
+                        double machinehours= (double) 0.151 * mno;
+                        double tankertruckhours= (double) 0.005 * mno;
+                        double workerhours= (double) 0.151 * mno;
 
 
 
-                        text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                        text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                        text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                        text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                        text18.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker  ));
-                        text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*10));
-                        text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*40));
-                        text21.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker*20));
+                        text18.setText(String.format(Locale.getDefault(), "%.2f", workerhours  ));
+                        text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*10));
+                        text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*40));
+                        text21.setText(String.format(Locale.getDefault(), "%.2f", workerhours*20));
 
-                        text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*10)+(fuelConsumptiontankertruck*40)+(fuelConsumptionworker*20)));
+                        text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*10)+(tankertruckhours*40)+(workerhours*20)));
 
 
 
@@ -1300,21 +1300,21 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                         mno = compactedVolume * number;
-                        double fuelConsumptionCompactor= (double) 0.151 * mno;
-                        double fuelConsumptiontankertruck= (double) 0.005 * mno;
-                        double fuelConsumptionworker= (double) 0.172 * mno;
+                        double machinehours= (double) 0.151 * mno;
+                        double tankertruckhours= (double) 0.005 * mno;
+                        double workerhours= (double) 0.172 * mno;
 
 
 
-                        text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                        text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                        text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                        text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                        text18.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker  ));
-                        text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*2708));
-                        text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*16983));
-                        text21.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker*675));
+                        text18.setText(String.format(Locale.getDefault(), "%.2f", workerhours  ));
+                        text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*2708));
+                        text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*16983));
+                        text21.setText(String.format(Locale.getDefault(), "%.2f", workerhours*675));
 
-                        text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*2708)+(fuelConsumptiontankertruck*16983)+(fuelConsumptionworker*675)));
+                        text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*2708)+(tankertruckhours*16983)+(workerhours*675)));
 
 
                     } else   if (spin.getSelectedItem()=="Mali"){
@@ -1364,21 +1364,21 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                         mno = compactedVolume * number;
-                        double fuelConsumptionCompactor= (double) 0.151 * mno;
-                        double fuelConsumptiontankertruck= (double) 0.005 * mno;
-                        double fuelConsumptionworker= (double) 0.182 * mno;
+                        double machinehours= (double) 0.151 * mno;
+                        double tankertruckhours= (double) 0.005 * mno;
+                        double workerhours= (double) 0.182 * mno;
 
 
 
-                        text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                        text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                        text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                        text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                        text18.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker  ));
-                        text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*2611));
-                        text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*16379));
-                        text21.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker*610));
+                        text18.setText(String.format(Locale.getDefault(), "%.2f", workerhours  ));
+                        text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*2611));
+                        text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*16379));
+                        text21.setText(String.format(Locale.getDefault(), "%.2f", workerhours*610));
 
-                        text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*2611)+(fuelConsumptiontankertruck*16379)+(fuelConsumptionworker*610)));
+                        text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*2611)+(tankertruckhours*16379)+(workerhours*610)));
 
 
 
@@ -1436,21 +1436,21 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                         mno = compactedVolume * number;
-                        double fuelConsumptionCompactor= (double) 0.151 * mno;
-                        double fuelConsumptiontankertruck= (double) 0.005 * mno;
-                        double fuelConsumptionworker= (double) 0.179 * mno;
+                        double machinehours= (double) 0.151 * mno;
+                        double tankertruckhours= (double) 0.005 * mno;
+                        double workerhours= (double) 0.179 * mno;
 
 
 
-                        text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                        text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                        text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                        text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                        text18.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker  ));
-                        text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*2695));
-                        text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*16904));
-                        text21.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker*542));
+                        text18.setText(String.format(Locale.getDefault(), "%.2f", workerhours  ));
+                        text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*2695));
+                        text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*16904));
+                        text21.setText(String.format(Locale.getDefault(), "%.2f", workerhours*542));
 
-                        text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*2695)+(fuelConsumptiontankertruck*16904)+(fuelConsumptionworker*542)));
+                        text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*2695)+(tankertruckhours*16904)+(workerhours*542)));
 
 
 
@@ -1500,21 +1500,21 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                         mno = compactedVolume * number;
-                        double fuelConsumptionCompactor= (double) 0.151 * mno;
-                        double fuelConsumptiontankertruck= (double) 0.005 * mno;
-                        double fuelConsumptionworker= (double) 0.172 * mno;
+                        double machinehours= (double) 0.151 * mno;
+                        double tankertruckhours= (double) 0.005 * mno;
+                        double workerhours= (double) 0.172 * mno;
 
 
 
-                        text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                        text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                        text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                        text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                        text18.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker  ));
-                        text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*2741));
-                        text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*17193));
-                        text21.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker*627));
+                        text18.setText(String.format(Locale.getDefault(), "%.2f", workerhours  ));
+                        text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*2741));
+                        text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*17193));
+                        text21.setText(String.format(Locale.getDefault(), "%.2f", workerhours*627));
 
-                        text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*2741)+(fuelConsumptiontankertruck*17193)+(fuelConsumptionworker*627)));
+                        text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*2741)+(tankertruckhours*17193)+(workerhours*627)));
 
 
 
@@ -1572,21 +1572,21 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                         mno = compactedVolume * number;
-                        double fuelConsumptionCompactor= (double) 0.151 * mno;
-                        double fuelConsumptiontankertruck= (double) 0.005 * mno;
-                        double fuelConsumptionworker= (double) 0.169 * mno;
+                        double machinehours= (double) 0.151 * mno;
+                        double tankertruckhours= (double) 0.005 * mno;
+                        double workerhours= (double) 0.169 * mno;
 
 
 
-                        text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                        text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                        text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                        text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                        text18.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker  ));
-                        text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*3134));
-                        text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*19660));
-                        text21.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker*1609));
+                        text18.setText(String.format(Locale.getDefault(), "%.2f", workerhours  ));
+                        text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*3134));
+                        text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*19660));
+                        text21.setText(String.format(Locale.getDefault(), "%.2f", workerhours*1609));
 
-                        text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*3134)+(fuelConsumptiontankertruck*19660)+(fuelConsumptionworker*1609)));
+                        text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*3134)+(tankertruckhours*19660)+(workerhours*1609)));
 
 
 
@@ -1642,21 +1642,21 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         text20.setText(String.format(Locale.getDefault(), "%d",330));
 
                         mno = compactedVolume * number;
-                        double fuelConsumptionCompactor= (double) 0.151 * mno;
-                        double fuelConsumptiontankertruck= (double) 0.005 * mno;
-                        double fuelConsumptionworker= (double) 0.174 * mno;
+                        double machinehours= (double) 0.151 * mno;
+                        double tankertruckhours= (double) 0.005 * mno;
+                        double workerhours= (double) 0.174 * mno;
 
 
 
-                        text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                        text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                        text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                        text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                        text18.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker  ));
-                        text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*537));
-                        text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*3368));
-                        text21.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker*330));
+                        text18.setText(String.format(Locale.getDefault(), "%.2f", workerhours  ));
+                        text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*537));
+                        text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*3368));
+                        text21.setText(String.format(Locale.getDefault(), "%.2f", workerhours*330));
 
-                        text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*537)+(fuelConsumptiontankertruck*3368)+(fuelConsumptionworker*330)));
+                        text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*537)+(tankertruckhours*3368)+(workerhours*330)));
 
 
                     }
@@ -1709,21 +1709,21 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                     mno = compactedVolume * number;
-                    double fuelConsumptionCompactor= (double) 0.101 * mno;
-                    double fuelConsumptiontankertruck= (double) 0.005 * mno;
-                    double fuelConsumptionworker= (double) 0.18 * mno;
+                    double machinehours= (double) 0.101 * mno;
+                    double tankertruckhours= (double) 0.005 * mno;
+                    double workerhours= (double) 0.18 * mno;
 
 
 
-                    text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                    text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                    text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                    text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                    text18.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker  ));
-                    text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*70));
-                    text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*327));
-                    text21.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker*40));
+                    text18.setText(String.format(Locale.getDefault(), "%.2f", workerhours  ));
+                    text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*70));
+                    text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*327));
+                    text21.setText(String.format(Locale.getDefault(), "%.2f", workerhours*40));
 
-                    text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*70)+(fuelConsumptiontankertruck*327)+(fuelConsumptionworker*40)));
+                    text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*70)+(tankertruckhours*327)+(workerhours*40)));
 
 
 
@@ -1772,21 +1772,21 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                     mno = compactedVolume * number;
-                    double fuelConsumptionCompactor= (double) 0.101 * mno;
-                    double fuelConsumptiontankertruck= (double) 0.005 * mno;
-                    double fuelConsumptionworker= (double) 0.101 * mno;
+                    double machinehours= (double) 0.101 * mno;
+                    double tankertruckhours= (double) 0.005 * mno;
+                    double workerhours= (double) 0.101 * mno;
 
 
 
-                    text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                    text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                    text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                    text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                    text18.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker  ));
-                    text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*35));
-                    text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*42));
-                    text21.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker*43));
+                    text18.setText(String.format(Locale.getDefault(), "%.2f", workerhours  ));
+                    text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*35));
+                    text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*42));
+                    text21.setText(String.format(Locale.getDefault(), "%.2f", workerhours*43));
 
-                    text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*35)+(fuelConsumptiontankertruck*42)+(fuelConsumptionworker*43)));
+                    text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*35)+(tankertruckhours*42)+(workerhours*43)));
 
 
 
@@ -1835,21 +1835,21 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                     mno = compactedVolume * number;
-                    double fuelConsumptionCompactor= (double) 0.101 * mno;
-                    double fuelConsumptiontankertruck= (double) 0.005 * mno;
-                    double fuelConsumptionworker= (double) 0.101 * mno;
+                    double machinehours= (double) 0.101 * mno;
+                    double tankertruckhours= (double) 0.005 * mno;
+                    double workerhours= (double) 0.101 * mno;
 
 
 
-                    text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                    text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                    text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                    text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                    text18.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker  ));
-                    text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*10));
-                    text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*40));
-                    text21.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker*25));
+                    text18.setText(String.format(Locale.getDefault(), "%.2f", workerhours  ));
+                    text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*10));
+                    text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*40));
+                    text21.setText(String.format(Locale.getDefault(), "%.2f", workerhours*25));
 
-                    text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*10)+(fuelConsumptiontankertruck*40)+(fuelConsumptionworker*25)));
+                    text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*10)+(tankertruckhours*40)+(workerhours*25)));
 
 
 
@@ -1901,21 +1901,21 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                     mno = compactedVolume * number;
-                    double fuelConsumptionCompactor= (double) 0.101 * mno;
-                    double fuelConsumptiontankertruck= (double) 0.005 * mno;
-                    double fuelConsumptionworker= (double) 0.101 * mno;
+                    double machinehours= (double) 0.101 * mno;
+                    double tankertruckhours= (double) 0.005 * mno;
+                    double workerhours= (double) 0.101 * mno;
 
 
 
-                    text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                    text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                    text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                    text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                    text18.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker  ));
-                    text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*10));
-                    text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*40));
-                    text21.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker*20));
+                    text18.setText(String.format(Locale.getDefault(), "%.2f", workerhours  ));
+                    text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*10));
+                    text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*40));
+                    text21.setText(String.format(Locale.getDefault(), "%.2f", workerhours*20));
 
-                    text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*10)+(fuelConsumptiontankertruck*40)+(fuelConsumptionworker*20)));
+                    text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*10)+(tankertruckhours*40)+(workerhours*20)));
 
                 } else   if (spin.getSelectedItem()=="Ivory Coast"){
 
@@ -1964,21 +1964,21 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                     mno = compactedVolume * number;
-                    double fuelConsumptionCompactor= (double) 0.101 * mno;
-                    double fuelConsumptiontankertruck= (double) 0.005 * mno;
-                    double fuelConsumptionworker= (double) 0.115 * mno;
+                    double machinehours= (double) 0.101 * mno;
+                    double tankertruckhours= (double) 0.005 * mno;
+                    double workerhours= (double) 0.115 * mno;
 
 
 
-                    text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                    text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                    text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                    text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                    text18.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker  ));
-                    text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*3585));
-                    text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*16983));
-                    text21.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker*675));
+                    text18.setText(String.format(Locale.getDefault(), "%.2f", workerhours  ));
+                    text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*3585));
+                    text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*16983));
+                    text21.setText(String.format(Locale.getDefault(), "%.2f", workerhours*675));
 
-                    text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*3585)+(fuelConsumptiontankertruck*16983)+(fuelConsumptionworker*675)));
+                    text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*3585)+(tankertruckhours*16983)+(workerhours*675)));
 
 
 
@@ -2031,21 +2031,21 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                     mno = compactedVolume * number;
-                    double fuelConsumptionCompactor= (double) 0.101 * mno;
-                    double fuelConsumptiontankertruck= (double) 0.005 * mno;
-                    double fuelConsumptionworker= (double) 0.122 * mno;
+                    double machinehours= (double) 0.101 * mno;
+                    double tankertruckhours= (double) 0.005 * mno;
+                    double workerhours= (double) 0.122 * mno;
 
 
 
-                    text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                    text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                    text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                    text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                    text18.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker));
-                    text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*3457));
-                    text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*16379));
-                    text21.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker*610));
+                    text18.setText(String.format(Locale.getDefault(), "%.2f", workerhours));
+                    text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*3457));
+                    text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*16379));
+                    text21.setText(String.format(Locale.getDefault(), "%.2f", workerhours*610));
 
-                    text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*3457)+(fuelConsumptiontankertruck*16379)+(fuelConsumptionworker*610)));
+                    text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*3457)+(tankertruckhours*16379)+(workerhours*610)));
 
 
 
@@ -2100,21 +2100,21 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                     mno = compactedVolume * number;
-                    double fuelConsumptionCompactor= (double) 0.101 * mno;
-                    double fuelConsumptiontankertruck= (double) 0.005 * mno;
-                    double fuelConsumptionworker= (double) 0.119 * mno;
+                    double machinehours= (double) 0.101 * mno;
+                    double tankertruckhours= (double) 0.005 * mno;
+                    double workerhours= (double) 0.119 * mno;
 
 
 
-                    text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                    text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                    text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                    text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                    text18.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker  ));
-                    text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*3568));
-                    text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*16904));
-                    text21.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker*542));
+                    text18.setText(String.format(Locale.getDefault(), "%.2f", workerhours  ));
+                    text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*3568));
+                    text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*16904));
+                    text21.setText(String.format(Locale.getDefault(), "%.2f", workerhours*542));
 
-                    text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*3568)+(fuelConsumptiontankertruck*16904)+(fuelConsumptionworker*542)));
+                    text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*3568)+(tankertruckhours*16904)+(workerhours*542)));
 
                 } else   if (spin.getSelectedItem()=="Cameroon"){
                     double mno;
@@ -2162,21 +2162,21 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                     mno = compactedVolume * number;
-                    double fuelConsumptionCompactor= (double) 0.101 * mno;
-                    double fuelConsumptiontankertruck= (double) 0.005 * mno;
-                    double fuelConsumptionworker= (double) 0.115 * mno;
+                    double machinehours= (double) 0.101 * mno;
+                    double tankertruckhours= (double) 0.005 * mno;
+                    double workerhours= (double) 0.115 * mno;
 
 
 
-                    text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                    text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                    text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                    text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                    text18.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker  ));
-                    text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*3629));
-                    text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*17193));
-                    text21.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker*627));
+                    text18.setText(String.format(Locale.getDefault(), "%.2f", workerhours  ));
+                    text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*3629));
+                    text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*17193));
+                    text21.setText(String.format(Locale.getDefault(), "%.2f", workerhours*627));
 
-                    text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*3629)+(fuelConsumptiontankertruck*17193)+(fuelConsumptionworker*627)));
+                    text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*3629)+(tankertruckhours*17193)+(workerhours*627)));
 
 
 
@@ -2227,21 +2227,21 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                     mno = compactedVolume * number;
-                    double fuelConsumptionCompactor= (double) 0.101 * mno;
-                    double fuelConsumptiontankertruck= (double) 0.005 * mno;
-                    double fuelConsumptionworker= (double) 0.113 * mno;
+                    double machinehours= (double) 0.101 * mno;
+                    double tankertruckhours= (double) 0.005 * mno;
+                    double workerhours= (double) 0.113 * mno;
 
 
 
-                    text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                    text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                    text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                    text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                    text18.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker  ));
-                    text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*4150));
-                    text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*19660));
-                    text21.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker*1609));
+                    text18.setText(String.format(Locale.getDefault(), "%.2f", workerhours  ));
+                    text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*4150));
+                    text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*19660));
+                    text21.setText(String.format(Locale.getDefault(), "%.2f", workerhours*1609));
 
-                    text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*4150)+(fuelConsumptiontankertruck*19660)+(fuelConsumptionworker*1609)));
+                    text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*4150)+(tankertruckhours*19660)+(workerhours*1609)));
 
 
 
@@ -2296,21 +2296,21 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                     mno = compactedVolume * number;
-                    double fuelConsumptionCompactor= (double) 0.101 * mno;
-                    double fuelConsumptiontankertruck= (double) 0.005 * mno;
-                    double fuelConsumptionworker= (double) 0.116 * mno;
+                    double machinehours= (double) 0.101 * mno;
+                    double tankertruckhours= (double) 0.005 * mno;
+                    double workerhours= (double) 0.116 * mno;
 
 
 
-                    text8.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor));
-                    text13.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck));
+                    text8.setText(String.format(Locale.getDefault(), "%.2f", machinehours));
+                    text13.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours));
 
-                    text18.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker  ));
-                    text11.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionCompactor*712));
-                    text16.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptiontankertruck*3368));
-                    text21.setText(String.format(Locale.getDefault(), "%.2f", fuelConsumptionworker*330));
+                    text18.setText(String.format(Locale.getDefault(), "%.2f", workerhours  ));
+                    text11.setText(String.format(Locale.getDefault(), "%.2f", machinehours*712));
+                    text16.setText(String.format(Locale.getDefault(), "%.2f", tankertruckhours*3368));
+                    text21.setText(String.format(Locale.getDefault(), "%.2f", workerhours*330));
 
-                    text23.setText(String.format(Locale.getDefault(), "%.2f", (fuelConsumptionCompactor*712)+(fuelConsumptiontankertruck*3368)+(fuelConsumptionworker*330)));
+                    text23.setText(String.format(Locale.getDefault(), "%.2f", (machinehours*712)+(tankertruckhours*3368)+(workerhours*330)));
 
 
 
