@@ -436,7 +436,7 @@ public class Activity224 extends AppCompatActivity implements
                 if (getValueFromOnEditText1.isEmpty()) {
                     getValueFromOnEditText1 = "0";
                 }
-                double getValueFromOnEditText3;
+                double base;
 
                 // an empty second value defaults to 14
                 try {
@@ -445,10 +445,10 @@ public class Activity224 extends AppCompatActivity implements
                     // before the double arithmetic runs. For example, a first value of 100 with
                     // the second left empty gives 100 × 14 × 0.15 / 50 = 4.2, the base that every
                     // row scales.
-                    getValueFromOnEditText3 = ((Float.parseFloat(getValueFromOnEditText1)) * (Float.parseFloat("14")) * 0.15) / 50;
+                    base = ((Float.parseFloat(getValueFromOnEditText1)) * (Float.parseFloat("14")) * 0.15) / 50;
                 } else {
 
-                    getValueFromOnEditText3 = ((Float.parseFloat(getValueFromOnEditText1)) * (Float.parseFloat(getValueFromOnEditText2)) * 0.15) / 50;
+                    base = ((Float.parseFloat(getValueFromOnEditText1)) * (Float.parseFloat(getValueFromOnEditText2)) * 0.15) / 50;
 
                 }
                 } catch (NumberFormatException e) {
@@ -460,104 +460,104 @@ public class Activity224 extends AppCompatActivity implements
                 // 4.2, this row shows 4 and 101 in its first two columns. String.format uses the
                 // default locale, so "%.1f" and "%.2f" rows print decimal commas on a French
                 // device.
-                text7.setText(String.format("%.0f", getValueFromOnEditText3) + " " + text11.getText().toString());
-                text8.setText(String.format("%.0f", getValueFromOnEditText3 * 24) + " " + text11.getText().toString());
-                text9.setText(String.format("%.0f", getValueFromOnEditText3 * 2.5) + " " + text11.getText().toString());
-                text10.setText(String.format("%.0f", getValueFromOnEditText3 * 2.5 * 1.5) + " " + text11.getText().toString());
+                text7.setText(String.format("%.0f", base) + " " + text11.getText().toString());
+                text8.setText(String.format("%.0f", base * 24) + " " + text11.getText().toString());
+                text9.setText(String.format("%.0f", base * 2.5) + " " + text11.getText().toString());
+                text10.setText(String.format("%.0f", base * 2.5 * 1.5) + " " + text11.getText().toString());
 
                 // Dividing by 0.0016 is the same as multiplying by 625, so a base of 4.2 gives
                 // 2625.
-                text12.setText(String.format("%.0f", (getValueFromOnEditText3 / 0.0016)) + " " + text16.getText().toString());
-                text13.setText(String.format("%.0f", (getValueFromOnEditText3 / 0.0016) * 24) + " " + text16.getText().toString());
-                text14.setText(String.format("%.0f", (getValueFromOnEditText3 / 0.0016) * 2.5) + " " + text16.getText().toString());
-                text15.setText(String.format("%.0f", (getValueFromOnEditText3 / 0.0016) * 2.5 * 1.5) + " " + text16.getText().toString());
+                text12.setText(String.format("%.0f", (base / 0.0016)) + " " + text16.getText().toString());
+                text13.setText(String.format("%.0f", (base / 0.0016) * 24) + " " + text16.getText().toString());
+                text14.setText(String.format("%.0f", (base / 0.0016) * 2.5) + " " + text16.getText().toString());
+                text15.setText(String.format("%.0f", (base / 0.0016) * 2.5 * 1.5) + " " + text16.getText().toString());
 
                 // Dividing by 0.0017 is about 588.24 times the base, and this row shows two
                 // decimals, unlike the row above.
-                text17.setText(String.format("%.2f", (getValueFromOnEditText3 / 0.0017)) + " " + text21.getText().toString());
-                text18.setText(String.format("%.2f", ((getValueFromOnEditText3 / 0.0017) * 24)) + " " + text21.getText().toString());
-                text19.setText(String.format("%.2f", ((getValueFromOnEditText3 / 0.0017) * 2.5)) + " " + text21.getText().toString());
-                text20.setText(String.format("%.2f", ((getValueFromOnEditText3 / 0.0017) * 2.5 * 1.5)) + " " + text21.getText().toString());
+                text17.setText(String.format("%.2f", (base / 0.0017)) + " " + text21.getText().toString());
+                text18.setText(String.format("%.2f", ((base / 0.0017) * 24)) + " " + text21.getText().toString());
+                text19.setText(String.format("%.2f", ((base / 0.0017) * 2.5)) + " " + text21.getText().toString());
+                text20.setText(String.format("%.2f", ((base / 0.0017) * 2.5 * 1.5)) + " " + text21.getText().toString());
 
                 // 1000 / 1600 is 0.625 times the base.
-                text22.setText(String.format("%.2f", ((getValueFromOnEditText3 * 1000 / 1600))) + " " + text26.getText().toString());
-                text23.setText(String.format("%.2f", ((getValueFromOnEditText3 * 1000 / 1600) * 24)) + " " + text26.getText().toString());
-                text24.setText(String.format("%.2f", ((getValueFromOnEditText3 * 1000 / 1600) * 2.5)) + " " + text26.getText().toString());
-                text25.setText(String.format("%.2f", ((getValueFromOnEditText3 * 1000 / 1600) * 2.5 * 1.5)) + " " + text26.getText().toString());
+                text22.setText(String.format("%.2f", ((base * 1000 / 1600))) + " " + text26.getText().toString());
+                text23.setText(String.format("%.2f", ((base * 1000 / 1600) * 24)) + " " + text26.getText().toString());
+                text24.setText(String.format("%.2f", ((base * 1000 / 1600) * 2.5)) + " " + text26.getText().toString());
+                text25.setText(String.format("%.2f", ((base * 1000 / 1600) * 2.5 * 1.5)) + " " + text26.getText().toString());
 
                 // This reduces to base × 0.55 × 1.2 / (1.3 × 0.5), about 1.015 times the base, so
                 // a base of 4.2 shows 4.
-                text27.setText(String.format("%.0f", ((((getValueFromOnEditText3 * 0.25) + (getValueFromOnEditText3 * 0.3)) / 1.3 * 1.2 / 0.5))) + " " + text31.getText().toString());
-                text28.setText(String.format("%.0f", (((((getValueFromOnEditText3 * 0.25) + (getValueFromOnEditText3 * 0.3)) / 1.3 * 1.2 / 0.5) * 24))) + " " + text31.getText().toString());
-                text29.setText(String.format("%.0f", (((((getValueFromOnEditText3 * 0.25) + (getValueFromOnEditText3 * 0.3)) / 1.3 * 1.2 / 0.5) * 2.5))) + " " + text31.getText().toString());
-                text30.setText(String.format("%.0f", (((((getValueFromOnEditText3 * 0.25) + (getValueFromOnEditText3 * 0.3)) / 1.3 * 1.2 / 0.5) * 2.5 * 1.5))) + " " + text31.getText().toString());
+                text27.setText(String.format("%.0f", ((((base * 0.25) + (base * 0.3)) / 1.3 * 1.2 / 0.5))) + " " + text31.getText().toString());
+                text28.setText(String.format("%.0f", (((((base * 0.25) + (base * 0.3)) / 1.3 * 1.2 / 0.5) * 24))) + " " + text31.getText().toString());
+                text29.setText(String.format("%.0f", (((((base * 0.25) + (base * 0.3)) / 1.3 * 1.2 / 0.5) * 2.5))) + " " + text31.getText().toString());
+                text30.setText(String.format("%.0f", (((((base * 0.25) + (base * 0.3)) / 1.3 * 1.2 / 0.5) * 2.5 * 1.5))) + " " + text31.getText().toString());
 
                 // 0.65 times the base, rounded to whole units.
-                text32.setText(String.format("%.0f", ((getValueFromOnEditText3 * 0.65))) + " " + text36.getText().toString());
-                text33.setText(String.format("%.0f", ((getValueFromOnEditText3 * 0.65 * 24))) + " " + text36.getText().toString());
-                text34.setText(String.format("%.0f", ((getValueFromOnEditText3 * 0.65 * 2.5))) + " " + text36.getText().toString());
-                text35.setText(String.format("%.0f", ((getValueFromOnEditText3 * 0.65 * 2.5 * 1.5))) + " " + text36.getText().toString());
+                text32.setText(String.format("%.0f", ((base * 0.65))) + " " + text36.getText().toString());
+                text33.setText(String.format("%.0f", ((base * 0.65 * 24))) + " " + text36.getText().toString());
+                text34.setText(String.format("%.0f", ((base * 0.65 * 2.5))) + " " + text36.getText().toString());
+                text35.setText(String.format("%.0f", ((base * 0.65 * 2.5 * 1.5))) + " " + text36.getText().toString());
 
                 // 0.02 times the base, which "%.0f" shows as 0 for any base below 25.
-                text37.setText(String.format("%.0f", (getValueFromOnEditText3 * 0.02)) + " " + text41.getText().toString());
-                text38.setText(String.format("%.0f", ((getValueFromOnEditText3 * 0.02) * 24)) + " " + text41.getText().toString());
-                text39.setText(String.format("%.0f", ((getValueFromOnEditText3 * 0.02) * 2.5)) + " " + text41.getText().toString());
-                text40.setText(String.format("%.0f", ((getValueFromOnEditText3 * 0.02) * 2.5 * 1.5)) + " " + text41.getText().toString());
+                text37.setText(String.format("%.0f", (base * 0.02)) + " " + text41.getText().toString());
+                text38.setText(String.format("%.0f", ((base * 0.02) * 24)) + " " + text41.getText().toString());
+                text39.setText(String.format("%.0f", ((base * 0.02) * 2.5)) + " " + text41.getText().toString());
+                text40.setText(String.format("%.0f", ((base * 0.02) * 2.5 * 1.5)) + " " + text41.getText().toString());
 
                 // 25 × 0.075 is 1.875 times the base.
-                text42.setText(String.format("%.0f", (getValueFromOnEditText3 * 25 * 0.075)) + " " + text46.getText().toString());
-                text43.setText(String.format("%.0f", ((getValueFromOnEditText3 * 25 * 0.075) * 24)) + " " + text46.getText().toString());
-                text44.setText(String.format("%.0f", ((getValueFromOnEditText3 * 25 * 0.075) * 2.5)) + " " + text46.getText().toString());
-                text45.setText(String.format("%.0f", ((getValueFromOnEditText3 * 25 * 0.075) * 2.5 * 1.5)) + " " + text46.getText().toString());
+                text42.setText(String.format("%.0f", (base * 25 * 0.075)) + " " + text46.getText().toString());
+                text43.setText(String.format("%.0f", ((base * 25 * 0.075) * 24)) + " " + text46.getText().toString());
+                text44.setText(String.format("%.0f", ((base * 25 * 0.075) * 2.5)) + " " + text46.getText().toString());
+                text45.setText(String.format("%.0f", ((base * 25 * 0.075) * 2.5 * 1.5)) + " " + text46.getText().toString());
 
-                text47.setText(String.format("%.0f", (getValueFromOnEditText3 * 1)) + " " + text51.getText().toString());
-                text48.setText(String.format("%.0f", ((getValueFromOnEditText3 * 1) * 24)) + " " + text51.getText().toString());
-                text49.setText(String.format("%.0f", ((getValueFromOnEditText3 * 1) * 2.5)) + " " + text51.getText().toString());
-                text50.setText(String.format("%.0f", ((getValueFromOnEditText3 * 1) * 2.5 * 1.5)) + " " + text51.getText().toString());
+                text47.setText(String.format("%.0f", (base * 1)) + " " + text51.getText().toString());
+                text48.setText(String.format("%.0f", ((base * 1) * 24)) + " " + text51.getText().toString());
+                text49.setText(String.format("%.0f", ((base * 1) * 2.5)) + " " + text51.getText().toString());
+                text50.setText(String.format("%.0f", ((base * 1) * 2.5 * 1.5)) + " " + text51.getText().toString());
 
-                text52.setText(String.format("%.1f", (getValueFromOnEditText3 * 0.25)) + " " + text56.getText().toString());
-                text53.setText(String.format("%.1f", ((getValueFromOnEditText3 * 0.25) * 24)) + " " + text56.getText().toString());
-                text54.setText(String.format("%.1f", ((getValueFromOnEditText3 * 0.25) * 2.5)) + " " + text56.getText().toString());
-                text55.setText(String.format("%.1f", ((getValueFromOnEditText3 * 0.25) * 2.5 * 1.5)) + " " + text56.getText().toString());
+                text52.setText(String.format("%.1f", (base * 0.25)) + " " + text56.getText().toString());
+                text53.setText(String.format("%.1f", ((base * 0.25) * 24)) + " " + text56.getText().toString());
+                text54.setText(String.format("%.1f", ((base * 0.25) * 2.5)) + " " + text56.getText().toString());
+                text55.setText(String.format("%.1f", ((base * 0.25) * 2.5 * 1.5)) + " " + text56.getText().toString());
 
                 // 38 × 100 is 3800 times the base, so a base of 4.2 gives 15960 in column 0.
-                text57.setText(String.format("%.0f", (getValueFromOnEditText3 * 38 * 100)) + " " + text61.getText().toString());
-                text58.setText(String.format("%.0f", ((getValueFromOnEditText3 * 38 * 100) * 24)) + " " + text61.getText().toString());
-                text59.setText(String.format("%.0f", ((getValueFromOnEditText3 * 38 * 100) * 2.5)) + " " + text61.getText().toString());
-                text60.setText(String.format("%.0f", ((getValueFromOnEditText3 * 38 * 100) * 2.5 * 1.5)) + " " + text61.getText().toString());
+                text57.setText(String.format("%.0f", (base * 38 * 100)) + " " + text61.getText().toString());
+                text58.setText(String.format("%.0f", ((base * 38 * 100) * 24)) + " " + text61.getText().toString());
+                text59.setText(String.format("%.0f", ((base * 38 * 100) * 2.5)) + " " + text61.getText().toString());
+                text60.setText(String.format("%.0f", ((base * 38 * 100) * 2.5 * 1.5)) + " " + text61.getText().toString());
 
-                text62.setText(String.format("%.0f", (getValueFromOnEditText3 * 1 * 10)) + " " + text66.getText().toString());
-                text63.setText(String.format("%.0f", ((getValueFromOnEditText3 * 1 * 10) * 24)) + " " + text66.getText().toString());
-                text64.setText(String.format("%.0f", ((getValueFromOnEditText3 * 1 * 10) * 2.5)) + " " + text66.getText().toString());
-                text65.setText(String.format("%.0f", ((getValueFromOnEditText3 * 1 * 10) * 2.5 * 1.5)) + " " + text66.getText().toString());
+                text62.setText(String.format("%.0f", (base * 1 * 10)) + " " + text66.getText().toString());
+                text63.setText(String.format("%.0f", ((base * 1 * 10) * 24)) + " " + text66.getText().toString());
+                text64.setText(String.format("%.0f", ((base * 1 * 10) * 2.5)) + " " + text66.getText().toString());
+                text65.setText(String.format("%.0f", ((base * 1 * 10) * 2.5 * 1.5)) + " " + text66.getText().toString());
 
-                text67.setText(String.format("%.0f", ((getValueFromOnEditText3 * 2))) + " " + text71.getText().toString());
-                text68.setText(String.format("%.0f", ((getValueFromOnEditText3 * 2) * 24)) + " " + text71.getText().toString());
-                text69.setText(String.format("%.0f", ((getValueFromOnEditText3 * 2) * 2.5)) + " " + text71.getText().toString());
-                text70.setText(String.format("%.0f", ((getValueFromOnEditText3 * 2) * 2.5 * 1.5)) + " " + text71.getText().toString());
+                text67.setText(String.format("%.0f", ((base * 2))) + " " + text71.getText().toString());
+                text68.setText(String.format("%.0f", ((base * 2) * 24)) + " " + text71.getText().toString());
+                text69.setText(String.format("%.0f", ((base * 2) * 2.5)) + " " + text71.getText().toString());
+                text70.setText(String.format("%.0f", ((base * 2) * 2.5 * 1.5)) + " " + text71.getText().toString());
 
                 // Dividing by 10 and multiplying by 13 is 1.3 times the base, so 4.2 shows 5.5.
-                text72.setText(String.format("%.1f", ((getValueFromOnEditText3 / 10 * 13))) + " " + text76.getText().toString());
-                text73.setText(String.format("%.1f", ((getValueFromOnEditText3 / 10 * 13) * 24)) + " " + text76.getText().toString());
-                text74.setText(String.format("%.1f", ((getValueFromOnEditText3 / 10 * 13) * 2.5)) + " " + text76.getText().toString());
-                text75.setText(String.format("%.1f", ((getValueFromOnEditText3 / 10 * 13) * 2.5 * 1.5)) + " " + text76.getText().toString());
+                text72.setText(String.format("%.1f", ((base / 10 * 13))) + " " + text76.getText().toString());
+                text73.setText(String.format("%.1f", ((base / 10 * 13) * 24)) + " " + text76.getText().toString());
+                text74.setText(String.format("%.1f", ((base / 10 * 13) * 2.5)) + " " + text76.getText().toString());
+                text75.setText(String.format("%.1f", ((base / 10 * 13) * 2.5 * 1.5)) + " " + text76.getText().toString());
 
                 // Dividing by 1.5 and multiplying by 1.2 and 0.3 is 0.24 times the base, so 4.2
                 // shows 1.0.
-                text77.setText(String.format("%.1f", (getValueFromOnEditText3 / 1.5 * 1.2 * 0.3)) + " " + text81.getText().toString());
-                text78.setText(String.format("%.1f", ((getValueFromOnEditText3 / 1.5 * 1.2 * 0.3) * 24)) + " " + text81.getText().toString());
-                text79.setText(String.format("%.1f", ((getValueFromOnEditText3 / 1.5 * 1.2 * 0.3) * 2.5)) + " " + text81.getText().toString());
-                text80.setText(String.format("%.1f", ((getValueFromOnEditText3 / 1.5 * 1.2 * 0.3) * 2.5 * 1.5)) + " " + text81.getText().toString());
+                text77.setText(String.format("%.1f", (base / 1.5 * 1.2 * 0.3)) + " " + text81.getText().toString());
+                text78.setText(String.format("%.1f", ((base / 1.5 * 1.2 * 0.3) * 24)) + " " + text81.getText().toString());
+                text79.setText(String.format("%.1f", ((base / 1.5 * 1.2 * 0.3) * 2.5)) + " " + text81.getText().toString());
+                text80.setText(String.format("%.1f", ((base / 1.5 * 1.2 * 0.3) * 2.5 * 1.5)) + " " + text81.getText().toString());
 
                 // Unlike the other rows, this one grows with the square of the base: base / 1.5 ×
                 // 0.3 × π × base / 0.75. A base of 4.2 gives 0.84 × 17.59 ≈ 14.8, and doubling the
                 // base quadruples the result.
-                text82.setText(String.format("%.1f", (((getValueFromOnEditText3 / 1.5) * 0.3 * (Math.PI * getValueFromOnEditText3 / 0.75)))) + " " + text86.getText().toString());
-                text83.setText(String.format("%.1f", (((getValueFromOnEditText3 / 1.5) * 0.3 * (Math.PI * getValueFromOnEditText3 / 0.75) * 24))) + " " + text86.getText().toString());
-                text84.setText(String.format("%.1f", (((getValueFromOnEditText3 / 1.5) * 0.3 * (Math.PI * getValueFromOnEditText3 / 0.75) * 2.5))) + " " + text86.getText().toString());
-                text85.setText(String.format("%.1f", (((getValueFromOnEditText3 / 1.5) * 0.3 * (Math.PI * getValueFromOnEditText3 / 0.75) * 2.5 * 1.5))) + " " + text86.getText().toString());
+                text82.setText(String.format("%.1f", (((base / 1.5) * 0.3 * (Math.PI * base / 0.75)))) + " " + text86.getText().toString());
+                text83.setText(String.format("%.1f", (((base / 1.5) * 0.3 * (Math.PI * base / 0.75) * 24))) + " " + text86.getText().toString());
+                text84.setText(String.format("%.1f", (((base / 1.5) * 0.3 * (Math.PI * base / 0.75) * 2.5))) + " " + text86.getText().toString());
+                text85.setText(String.format("%.1f", (((base / 1.5) * 0.3 * (Math.PI * base / 0.75) * 2.5 * 1.5))) + " " + text86.getText().toString());
 
-                text88.setText(String.format("%.0f", (6 * getValueFromOnEditText3)) + " " + text31.getText().toString());
+                text88.setText(String.format("%.0f", (6 * base)) + " " + text31.getText().toString());
 
             }
 
