@@ -457,10 +457,8 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
                             text19.setText("");
                             text20.setText("");
                             text21.setText("");
-                            // Casting an exact whole double keeps its value, so nOC = 17032 and
-                            // heureopc = 676.
-                            nOC=(int)17032.0;
-                            heureopc=(int)676.0;
+                            nOC=17032;
+                            heureopc=676;
                             text10.setText(String.format(Locale.getDefault(), "%d", nOC));
                             text15.setText(String.format(Locale.getDefault(), "%d", heureopc));
                             dCO=L*l*h;
@@ -507,8 +505,8 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
                             text19.setText("");
                             text20.setText("");
                             text21.setText("");
-                            nOC=(int)16427.0;
-                            heureopc=(int)610.0;
+                            nOC=16427;
+                            heureopc=610;
                             // Both integers are written on this one line; text15 gets heureopc as
                             // in the other two-row branches.
                             text10.setText(String.format(Locale.getDefault(), "%d", nOC));                            text15.setText(String.format(Locale.getDefault(), "%d", heureopc));
@@ -556,8 +554,8 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
                             text19.setText("");
                             text20.setText("");
                             text21.setText("");
-                            nOC=(int)16954.0;
-                            heureopc=(int)542.0;
+                            nOC=16954;
+                            heureopc=542;
                             text10.setText(String.format(Locale.getDefault(), "%d", nOC));
                             text15.setText(String.format(Locale.getDefault(), "%d", heureopc));
                             dCO=L*l*h;
@@ -604,8 +602,8 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
                             text19.setText("");
                             text20.setText("");
                             text21.setText("");
-                            nOC=(int)17243.0;
-                            heureopc=(int)627.0;
+                            nOC=17243;
+                            heureopc=627;
                             text10.setText(String.format(Locale.getDefault(), "%d", nOC));
                             text15.setText(String.format(Locale.getDefault(), "%d", heureopc));
                             dCO=L*l*h;
@@ -652,8 +650,8 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
                             text19.setText("");
                             text20.setText("");
                             text21.setText("");
-                            nOC=(int)19718.0;
-                            heureopc=(int)1609.0;
+                            nOC=19718;
+                            heureopc=1609;
                             text10.setText(String.format(Locale.getDefault(), "%d", nOC));
                             text15.setText(String.format(Locale.getDefault(), "%d", heureopc));
                             dCO=L*l*h;
@@ -700,8 +698,8 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
                             text19.setText("");
                             text20.setText("");
                             text21.setText("");
-                            nOC=(int)3380.0;
-                            heureopc=(int)330.0;
+                            nOC=3380;
+                            heureopc=330;
                             text10.setText(String.format(Locale.getDefault(), "%d", nOC));
                             text15.setText(String.format(Locale.getDefault(), "%d", heureopc));
                             dCO=L*l*h;
@@ -848,8 +846,8 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
                             text19.setText("");
                             text20.setText("");
                             text21.setText("");
-                            nOC=(int)40.0;
-                            heureopc=(int)25.0;
+                            nOC=40;
+                            heureopc=25;
                             text10.setText(String.format(Locale.getDefault(), "%d", nOC));
                             text15.setText(String.format(Locale.getDefault(), "%d", heureopc));
                             dCO=L*l*h;
@@ -895,8 +893,8 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
                             text19.setText("");
                             text20.setText("");
                             text21.setText("");
-                            nOC=(int)40.0;
-                            heureopc=(int)20.0;
+                            nOC=40;
+                            heureopc=20;
                             text10.setText(String.format(Locale.getDefault(), "%d", nOC));
                             text15.setText(String.format(Locale.getDefault(), "%d", heureopc));
                             dCO=L*l*h;
@@ -942,8 +940,8 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
                             text19.setText("");
                             text20.setText("");
                             text21.setText("");
-                            nOC=(int)17033.0;
-                            heureopc=(int)676.0;
+                            nOC=17033;
+                            heureopc=676;
                             text10.setText(String.format(Locale.getDefault(), "%d", nOC));
                             text15.setText(String.format(Locale.getDefault(), "%d", heureopc));
                             dCO=L*l*h;
@@ -990,8 +988,8 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
                             text19.setText("");
                             text20.setText("");
                             text21.setText("");
-                            nOC=(int)16427.0;
-                            heureopc=(int)610.0;
+                            nOC=16427;
+                            heureopc=610;
                             text10.setText(String.format(Locale.getDefault(), "%d", nOC));
                             text15.setText(String.format(Locale.getDefault(), "%d", heureopc));
                             dCO=L*l*h;
@@ -1039,8 +1037,8 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
                             text19.setText("");
                             text20.setText("");
                             text21.setText("");
-                            nOC=(int)16954.0;
-                            heureopc=(int)542.0;
+                            nOC=16954;
+                            heureopc=542;
                             text10.setText(String.format(Locale.getDefault(), "%d", nOC));
                             text15.setText(String.format(Locale.getDefault(), "%d", heureopc));
                             dCO=L*l*h;
@@ -1088,8 +1086,8 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
                             text19.setText("");
                             text20.setText("");
                             text21.setText("");
-                            nOC=(int)17243.0;
-                            heureopc=(int)627.0;
+                            nOC=17243;
+                            heureopc=627;
                             text10.setText(String.format(Locale.getDefault(), "%d", nOC));
                             text15.setText(String.format(Locale.getDefault(), "%d", heureopc));
                             dCO=L*l*h;
@@ -1137,8 +1135,8 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
                             text19.setText("");
                             text20.setText("");
                             text21.setText("");
-                            nOC=(int)19718.0;
-                            heureopc=(int)1609.0;
+                            nOC=19718;
+                            heureopc=1609;
                             text10.setText(String.format(Locale.getDefault(), "%d", nOC));
                             text15.setText(String.format(Locale.getDefault(), "%d", heureopc));
                             dCO=L*l*h;
@@ -1186,8 +1184,8 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
                             text19.setText("");
                             text20.setText("");
                             text21.setText("");
-                            nOC=(int)3380.0;
-                            heureopc=(int)330.0;
+                            nOC=3380;
+                            heureopc=330;
                             text10.setText(String.format(Locale.getDefault(), "%d", nOC));
                             text15.setText(String.format(Locale.getDefault(), "%d", heureopc));
                             dCO=L*l*h;
@@ -1351,9 +1349,9 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
                         text14.setText(getString(R.string.heure));
                         text19.setText(getString(R.string.heure));
 
-                        nOC = (int) 40.0;
-                        nOE = (int) 65.0;
-                        heureopc=(int)25.0;
+                        nOC = 40;
+                        nOE = 65;
+                        heureopc=25;
                         text10.setText(String.format(Locale.getDefault(), "%d", nOC));
                         text15.setText(String.format(Locale.getDefault(), "%d", nOE));
                         text20.setText(String.format(Locale.getDefault(), "%d", heureopc));
@@ -1401,9 +1399,9 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
                         text14.setText(getString(R.string.heure));
                         text19.setText(getString(R.string.heure));
 
-                        nOC = (int) 40.0;
-                        nOE = (int) 65.0;
-                        heureopc=(int)20.0;
+                        nOC = 40;
+                        nOE = 65;
+                        heureopc=20;
                         text10.setText(String.format(Locale.getDefault(), "%d", nOC));
                         text15.setText(String.format(Locale.getDefault(), "%d", nOE));
                         text20.setText(String.format(Locale.getDefault(), "%d", heureopc));
@@ -1452,9 +1450,9 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
                         text14.setText(getString(R.string.heure));
                         text19.setText(getString(R.string.heure));
 
-                        nOC = (int) 17033.0;
-                        nOE = (int) 27520.0;
-                        heureopc=(int)675.0;
+                        nOC = 17033;
+                        nOE = 27520;
+                        heureopc=675;
                         text10.setText(String.format(Locale.getDefault(), "%d", nOC));
                         text15.setText(String.format(Locale.getDefault(), "%d", nOE));
                         text20.setText(String.format(Locale.getDefault(), "%d", heureopc));
@@ -1503,9 +1501,9 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
                         text14.setText(getString(R.string.heure));
                         text19.setText(getString(R.string.heure));
 
-                        nOC = (int) 16427.0;
-                        nOE = (int) 26542.0;
-                        heureopc=(int)610.0;
+                        nOC = 16427;
+                        nOE = 26542;
+                        heureopc=610;
                         text10.setText(String.format(Locale.getDefault(), "%d", nOC));
                         text15.setText(String.format(Locale.getDefault(), "%d", nOE));
                         text20.setText(String.format(Locale.getDefault(), "%d", heureopc));
@@ -1554,9 +1552,9 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
                         text14.setText(getString(R.string.heure));
                         text19.setText(getString(R.string.heure));
 
-                        nOC = (int) 16954.0;
-                        nOE = (int) 27392.0;
-                        heureopc=(int)542.0;
+                        nOC = 16954;
+                        nOE = 27392;
+                        heureopc=542;
                         text10.setText(String.format(Locale.getDefault(), "%d", nOC));
                         text15.setText(String.format(Locale.getDefault(), "%d", nOE));
                         text20.setText(String.format(Locale.getDefault(), "%d", heureopc));
@@ -1605,9 +1603,9 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
                         text14.setText(getString(R.string.heure));
                         text19.setText(getString(R.string.heure));
 
-                        nOC = (int) 17243.0;
-                        nOE = (int) 27860.0;
-                        heureopc=(int)627.0;
+                        nOC = 17243;
+                        nOE = 27860;
+                        heureopc=627;
                         text10.setText(String.format(Locale.getDefault(), "%d", nOC));
                         text15.setText(String.format(Locale.getDefault(), "%d", nOE));
                         text20.setText(String.format(Locale.getDefault(), "%d", heureopc));
@@ -1656,9 +1654,9 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
                         text14.setText(getString(R.string.heure));
                         text19.setText(getString(R.string.heure));
 
-                        nOC = (int) 19718.0;
-                        nOE = (int) 31859.0;
-                        heureopc=(int)1609.0;
+                        nOC = 19718;
+                        nOE = 31859;
+                        heureopc=1609;
                         text10.setText(String.format(Locale.getDefault(), "%d", nOC));
                         text15.setText(String.format(Locale.getDefault(), "%d", nOE));
                         text20.setText(String.format(Locale.getDefault(), "%d", heureopc));
@@ -1707,9 +1705,9 @@ public class Activity2121fr extends AppCompatActivity implements AdapterView.OnI
                         text14.setText(getString(R.string.heure));
                         text19.setText(getString(R.string.heure));
 
-                        nOC = (int) 3380.0;
-                        nOE = (int) 5459.0;
-                        heureopc=(int)330.0;
+                        nOC = 3380;
+                        nOE = 5459;
+                        heureopc=330;
                         text10.setText(String.format(Locale.getDefault(), "%d", nOC));
                         text15.setText(String.format(Locale.getDefault(), "%d", nOE));
                         text20.setText(String.format(Locale.getDefault(), "%d", heureopc));
