@@ -331,8 +331,8 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         mno = compactedVolume * number;
                         // Compactor rate 0.021 and tanker rate 0.005 per unit of mno are the same
                         // in every country of this chain; only the multipliers differ.
-                        double machinehours= (double) 0.021 * mno;
-                        double tankertruckhours= (double) 0.005 * mno;
+                        double machinehours= 0.021 * mno;
+                        double tankertruckhours= 0.005 * mno;
 
 
 
@@ -405,8 +405,8 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         text15.setText(String.format(Locale.getDefault(), "%d",42));
 
                         mno = compactedVolume * number;
-                        double machinehours= (double) 0.021 * mno;
-                        double tankertruckhours= (double) 0.005 * mno;
+                        double machinehours= 0.021 * mno;
+                        double tankertruckhours= 0.005 * mno;
 
 
 
@@ -479,8 +479,8 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         text15.setText(String.format(Locale.getDefault(), "%d",40));
 
                         mno = compactedVolume * number;
-                        double machinehours= (double) 0.021 * mno;
-                        double tankertruckhours= (double) 0.005 * mno;
+                        double machinehours= 0.021 * mno;
+                        double tankertruckhours= 0.005 * mno;
 
 
 
@@ -545,8 +545,8 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         text15.setText(String.format(Locale.getDefault(), "%d",40));
 
                         mno = compactedVolume * number;
-                        double machinehours= (double) 0.021 * mno;
-                        double tankertruckhours= (double) 0.005 * mno;
+                        double machinehours= 0.021 * mno;
+                        double tankertruckhours= 0.005 * mno;
 
 
 
@@ -608,8 +608,8 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         text15.setText(String.format(Locale.getDefault(), "%d",16983));
 
                         mno = compactedVolume * number;
-                        double machinehours= (double) 0.021 * mno;
-                        double tankertruckhours= (double) 0.005 * mno;
+                        double machinehours= 0.021 * mno;
+                        double tankertruckhours= 0.005 * mno;
 
 
 
@@ -676,8 +676,8 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         text15.setText(String.format(Locale.getDefault(), "%d",16379));
 
                         mno = compactedVolume * number;
-                        double machinehours= (double) 0.021 * mno;
-                        double tankertruckhours= (double) 0.005 * mno;
+                        double machinehours= 0.021 * mno;
+                        double tankertruckhours= 0.005 * mno;
 
 
 
@@ -743,8 +743,8 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         text15.setText(String.format(Locale.getDefault(), "%d",16904));
 
                         mno = compactedVolume * number;
-                        double machinehours= (double) 0.021 * mno;
-                        double tankertruckhours= (double) 0.005 * mno;
+                        double machinehours= 0.021 * mno;
+                        double tankertruckhours= 0.005 * mno;
 
 
 
@@ -806,8 +806,8 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         text15.setText(String.format(Locale.getDefault(), "%d",17193));
 
                         mno = compactedVolume * number;
-                        double machinehours= (double) 0.021 * mno;
-                        double tankertruckhours= (double) 0.005 * mno;
+                        double machinehours= 0.021 * mno;
+                        double tankertruckhours= 0.005 * mno;
 
 
 
@@ -868,8 +868,8 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         text15.setText(String.format(Locale.getDefault(), "%d",19660));
 
                         mno = compactedVolume * number;
-                        double machinehours= (double) 0.021 * mno;
-                        double tankertruckhours= (double) 0.005 * mno;
+                        double machinehours= 0.021 * mno;
+                        double tankertruckhours= 0.005 * mno;
 
 
 
@@ -930,8 +930,8 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         text15.setText(String.format(Locale.getDefault(), "%d",3368));
 
                         mno = compactedVolume * number;
-                        double machinehours= (double) 0.021 * mno;
-                        double tankertruckhours= (double) 0.005 * mno;
+                        double machinehours= 0.021 * mno;
+                        double tankertruckhours= 0.005 * mno;
 
 
 
@@ -1000,11 +1000,11 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         // Worked example with mno 10: machine 1.51 * 52 = 78.52, tanker 0.05 * 327
                         // = 16.35, worker 0.27 * 10 = 2.70 then 2.70 * 40 = 108.00, total 202.87.
                         mno = compactedVolume * number;
-                        double machinehours= (double) 0.151 * mno;
-                        double tankertruckhours= (double) 0.005 * mno;
+                        double machinehours= 0.151 * mno;
+                        double tankertruckhours= 0.005 * mno;
                         // The worker rate here is 0.27; the other countries of this chain use
                         // 0.151 to 0.182.
-                        double workerhours= (double) 0.27 * mno;
+                        double workerhours= 0.27 * mno;
 
 
 
@@ -1084,9 +1084,9 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                         mno = compactedVolume * number;
-                        double machinehours= (double) 0.151 * mno;
-                        double tankertruckhours= (double) 0.005 * mno;
-                        double workerhours= (double) 0.151 * mno;
+                        double machinehours= 0.151 * mno;
+                        double tankertruckhours= 0.005 * mno;
+                        double workerhours= 0.151 * mno;
 
 
 
@@ -1160,9 +1160,9 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                         mno = compactedVolume * number;
-                        double machinehours= (double) 0.151 * mno;
-                        double tankertruckhours= (double) 0.005 * mno;
-                        double workerhours= (double) 0.151 * mno;
+                        double machinehours= 0.151 * mno;
+                        double tankertruckhours= 0.005 * mno;
+                        double workerhours= 0.151 * mno;
 
 
 
@@ -1235,9 +1235,9 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                         mno = compactedVolume * number;
-                        double machinehours= (double) 0.151 * mno;
-                        double tankertruckhours= (double) 0.005 * mno;
-                        double workerhours= (double) 0.151 * mno;
+                        double machinehours= 0.151 * mno;
+                        double tankertruckhours= 0.005 * mno;
+                        double workerhours= 0.151 * mno;
 
 
 
@@ -1300,9 +1300,9 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                         mno = compactedVolume * number;
-                        double machinehours= (double) 0.151 * mno;
-                        double tankertruckhours= (double) 0.005 * mno;
-                        double workerhours= (double) 0.172 * mno;
+                        double machinehours= 0.151 * mno;
+                        double tankertruckhours= 0.005 * mno;
+                        double workerhours= 0.172 * mno;
 
 
 
@@ -1364,9 +1364,9 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                         mno = compactedVolume * number;
-                        double machinehours= (double) 0.151 * mno;
-                        double tankertruckhours= (double) 0.005 * mno;
-                        double workerhours= (double) 0.182 * mno;
+                        double machinehours= 0.151 * mno;
+                        double tankertruckhours= 0.005 * mno;
+                        double workerhours= 0.182 * mno;
 
 
 
@@ -1436,9 +1436,9 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                         mno = compactedVolume * number;
-                        double machinehours= (double) 0.151 * mno;
-                        double tankertruckhours= (double) 0.005 * mno;
-                        double workerhours= (double) 0.179 * mno;
+                        double machinehours= 0.151 * mno;
+                        double tankertruckhours= 0.005 * mno;
+                        double workerhours= 0.179 * mno;
 
 
 
@@ -1500,9 +1500,9 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                         mno = compactedVolume * number;
-                        double machinehours= (double) 0.151 * mno;
-                        double tankertruckhours= (double) 0.005 * mno;
-                        double workerhours= (double) 0.172 * mno;
+                        double machinehours= 0.151 * mno;
+                        double tankertruckhours= 0.005 * mno;
+                        double workerhours= 0.172 * mno;
 
 
 
@@ -1572,9 +1572,9 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                         mno = compactedVolume * number;
-                        double machinehours= (double) 0.151 * mno;
-                        double tankertruckhours= (double) 0.005 * mno;
-                        double workerhours= (double) 0.169 * mno;
+                        double machinehours= 0.151 * mno;
+                        double tankertruckhours= 0.005 * mno;
+                        double workerhours= 0.169 * mno;
 
 
 
@@ -1642,9 +1642,9 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
                         text20.setText(String.format(Locale.getDefault(), "%d",330));
 
                         mno = compactedVolume * number;
-                        double machinehours= (double) 0.151 * mno;
-                        double tankertruckhours= (double) 0.005 * mno;
-                        double workerhours= (double) 0.174 * mno;
+                        double machinehours= 0.151 * mno;
+                        double tankertruckhours= 0.005 * mno;
+                        double workerhours= 0.174 * mno;
 
 
 
@@ -1709,9 +1709,9 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                     mno = compactedVolume * number;
-                    double machinehours= (double) 0.101 * mno;
-                    double tankertruckhours= (double) 0.005 * mno;
-                    double workerhours= (double) 0.18 * mno;
+                    double machinehours= 0.101 * mno;
+                    double tankertruckhours= 0.005 * mno;
+                    double workerhours= 0.18 * mno;
 
 
 
@@ -1772,9 +1772,9 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                     mno = compactedVolume * number;
-                    double machinehours= (double) 0.101 * mno;
-                    double tankertruckhours= (double) 0.005 * mno;
-                    double workerhours= (double) 0.101 * mno;
+                    double machinehours= 0.101 * mno;
+                    double tankertruckhours= 0.005 * mno;
+                    double workerhours= 0.101 * mno;
 
 
 
@@ -1835,9 +1835,9 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                     mno = compactedVolume * number;
-                    double machinehours= (double) 0.101 * mno;
-                    double tankertruckhours= (double) 0.005 * mno;
-                    double workerhours= (double) 0.101 * mno;
+                    double machinehours= 0.101 * mno;
+                    double tankertruckhours= 0.005 * mno;
+                    double workerhours= 0.101 * mno;
 
 
 
@@ -1901,9 +1901,9 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                     mno = compactedVolume * number;
-                    double machinehours= (double) 0.101 * mno;
-                    double tankertruckhours= (double) 0.005 * mno;
-                    double workerhours= (double) 0.101 * mno;
+                    double machinehours= 0.101 * mno;
+                    double tankertruckhours= 0.005 * mno;
+                    double workerhours= 0.101 * mno;
 
 
 
@@ -1964,9 +1964,9 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                     mno = compactedVolume * number;
-                    double machinehours= (double) 0.101 * mno;
-                    double tankertruckhours= (double) 0.005 * mno;
-                    double workerhours= (double) 0.115 * mno;
+                    double machinehours= 0.101 * mno;
+                    double tankertruckhours= 0.005 * mno;
+                    double workerhours= 0.115 * mno;
 
 
 
@@ -2031,9 +2031,9 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                     mno = compactedVolume * number;
-                    double machinehours= (double) 0.101 * mno;
-                    double tankertruckhours= (double) 0.005 * mno;
-                    double workerhours= (double) 0.122 * mno;
+                    double machinehours= 0.101 * mno;
+                    double tankertruckhours= 0.005 * mno;
+                    double workerhours= 0.122 * mno;
 
 
 
@@ -2100,9 +2100,9 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                     mno = compactedVolume * number;
-                    double machinehours= (double) 0.101 * mno;
-                    double tankertruckhours= (double) 0.005 * mno;
-                    double workerhours= (double) 0.119 * mno;
+                    double machinehours= 0.101 * mno;
+                    double tankertruckhours= 0.005 * mno;
+                    double workerhours= 0.119 * mno;
 
 
 
@@ -2162,9 +2162,9 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                     mno = compactedVolume * number;
-                    double machinehours= (double) 0.101 * mno;
-                    double tankertruckhours= (double) 0.005 * mno;
-                    double workerhours= (double) 0.115 * mno;
+                    double machinehours= 0.101 * mno;
+                    double tankertruckhours= 0.005 * mno;
+                    double workerhours= 0.115 * mno;
 
 
 
@@ -2227,9 +2227,9 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                     mno = compactedVolume * number;
-                    double machinehours= (double) 0.101 * mno;
-                    double tankertruckhours= (double) 0.005 * mno;
-                    double workerhours= (double) 0.113 * mno;
+                    double machinehours= 0.101 * mno;
+                    double tankertruckhours= 0.005 * mno;
+                    double workerhours= 0.113 * mno;
 
 
 
@@ -2296,9 +2296,9 @@ public class Activity214 extends AppCompatActivity implements AdapterView.OnItem
 
 
                     mno = compactedVolume * number;
-                    double machinehours= (double) 0.101 * mno;
-                    double tankertruckhours= (double) 0.005 * mno;
-                    double workerhours= (double) 0.116 * mno;
+                    double machinehours= 0.101 * mno;
+                    double tankertruckhours= 0.005 * mno;
+                    double workerhours= 0.116 * mno;
 
 
 
