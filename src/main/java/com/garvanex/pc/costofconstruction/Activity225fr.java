@@ -375,7 +375,6 @@ public class Activity225fr extends AppCompatActivity implements AdapterView.OnIt
                         text9.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.1*1.5/0.9*2500))+" "+"Kg");
                         text10.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.1*1.5/0.9*2500+Double.valueOf(edit2) * 0.1*1.5/0.28*1)/28))+" "+"bag");
                         text73.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.1*1.5/0.9*2500+Double.valueOf(edit2) * 0.1*1.5/0.28*1)/1000))+" "+"ton");
-                        text11.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.1*1.5/0.9*2500))+" "+"Kg");
 
                         break;
                     case 1:
@@ -386,7 +385,6 @@ public class Activity225fr extends AppCompatActivity implements AdapterView.OnIt
                         text9.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.12*1.5/0.9*2500))+" "+"Kg");
                         text10.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.12*1.5/0.9*2500+Double.valueOf(edit2) * 0.12*1.5/0.28*1)/28))+" "+"bag");
                         text73.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.12*1.5/0.9*2500+Double.valueOf(edit2) * 0.12*1.5/0.28*1)/1000))+" "+"ton");
-                        text11.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.12*1.5/0.9*2500))+" "+"Kg");
 
                         break;
                     case 2:
@@ -395,11 +393,12 @@ public class Activity225fr extends AppCompatActivity implements AdapterView.OnIt
                         text9.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.15*1.5/0.9*2500))+" "+"Kg");
                         text10.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.15*1.5/0.9*2500+Double.valueOf(edit2) * 0.15*1.5/0.28*1)/28))+" "+"bag");
                         text73.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.15*1.5/0.9*2500+Double.valueOf(edit2) * 0.15*1.5/0.28*1)/1000))+" "+"ton");
-                        text11.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.15*1.5/0.9*2500))+" "+"Kg");
                         break;
                 }
 
-                // The rows below use fixed thicknesses and ignore the spin2 selection.
+                // Apart from text11, which repeats text9, the rows below use fixed thicknesses and
+                // ignore the spin2 selection.
+                text11.setText(text9.getText());
                 text12.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.12))+ " "+getString(R.string.cube_meter));
                 text13.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.12/27))+ " "+getString(R.string.cubic_feet));
                 text14.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.12*1.5/0.9*2500))+" "+"Kg");
