@@ -26,5 +26,10 @@ public class Activity225frTest {
         // The third field multiplies the first: 25 × 2 × 0.12 = 6 m³.
         screen.type(4, "25").type(5, "2").press(8);
         assertEquals("6 m³", screen.text(11, 1));
+        // The timber cost grows with the area: 1.5 × 50 × 0.12 / (1.5 × 3 / (5 × 0.15 × 0.15)) × 0.9.
+        assertEquals("0.2 usd", screen.text(15, 4));
+        // A zero area costs nothing, and is no 0 / 0.
+        screen.type(4, "0").press(8);
+        assertEquals("0 usd", screen.text(15, 4));
     }
 }
