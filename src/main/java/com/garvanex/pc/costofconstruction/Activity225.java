@@ -418,26 +418,25 @@ public class Activity225 extends AppCompatActivity implements AdapterView.OnItem
                 // gets (1607.14 + 5.36) / 28, shown as "57.59".
                 text24.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.1*1.5/0.28*300))+" "+"cylinder");
                 text25.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.1*1.5/0.28*300+Double.valueOf(edit2) * 0.1*1.5/0.28*1)/28))+" "+"ton");
-                // edit2 appears in both numerator and denominator and cancels: the value is 0.1 *
-                // 0.1125 / 3 = 0.00375 for any nonzero edit2, or 0.003375 after * 0.9, which the
-                // two-decimal formatter prints as "0". edit2 = 0 gives 0 / 0, which is NaN.
-                double nb_timber_foundation_V1 = 1.5 * Double.valueOf(edit2) * 0.1 / (1.5* Double.valueOf(edit2) * 3/ (5 * 0.15 * 0.15));
+                // The count grows with edit2: 1.5 * edit2 * 0.1 / 40, as 1.5 * 3 / (5 * 0.15 * 0.15)
+                // is 40; with edit2 = 10 it is 0.0375, or 0.03375 after * 0.9, printed as "0.03".
+                double nb_timber_foundation_V1 = 1.5 * Double.valueOf(edit2) * 0.1 / (1.5* 3/ (5 * 0.15 * 0.15));
                 text26.setText(String.valueOf(formatter.format((nb_timber_foundation_V1*0.9)))+" "+"usd");
                 text27.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.12))+ " "+getString(R.string.cube_meter));
                 text28.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.12/27))+ " "+getString(R.string.cubic_feet));
                 text29.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.12*1.5/0.28*300))+" "+"cylinder");
                 text30.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.12*1.5/0.28*300+Double.valueOf(edit2) * 0.12*1.5/0.28*1)/28))+" "+"ton");
-                // Same cancellation with 0.12: 0.0045 before * 0.9, printed as "0".
-                double nb_timber_foundation_V2 = 1.5 * Double.valueOf(edit2) * 0.12 / (1.5* Double.valueOf(edit2) * 3/ (5 * 0.15 * 0.15));
+                // Same with 0.12: 0.045 for edit2 = 10 before * 0.9.
+                double nb_timber_foundation_V2 = 1.5 * Double.valueOf(edit2) * 0.12 / (1.5* 3/ (5 * 0.15 * 0.15));
                 text31.setText(String.valueOf(formatter.format((nb_timber_foundation_V2*0.9)))+" "+"usd");
 
                 text32.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.15))+ " "+getString(R.string.cube_meter));
                 text33.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.15/27))+ " "+getString(R.string.cubic_feet));
                 text34.setText(String.valueOf(formatter.format(Double.valueOf(edit2) * 0.15*1.5/0.28*300))+" "+"cylinder");
                 text35.setText(String.valueOf(formatter.format((Double.valueOf(edit2) * 0.15*1.5/0.28*300+Double.valueOf(edit2) * 0.15*1.5/0.28*1)/28))+" "+"ton");
-                // Same cancellation with 0.15: 0.005625 before * 0.9, or 0.0050625 after, printed
-                // as "0.01".
-                double nb_timber_foundation_V3 = 1.5 * Double.valueOf(edit2) * 0.15 / (1.5* Double.valueOf(edit2) * 3/ (5 * 0.15 * 0.15));
+                // Same with 0.15: 0.05625 for edit2 = 10 before * 0.9, or 0.050625 after, printed
+                // as "0.05".
+                double nb_timber_foundation_V3 = 1.5 * Double.valueOf(edit2) * 0.15 / (1.5* 3/ (5 * 0.15 * 0.15));
                 text36.setText(String.valueOf(formatter.format((nb_timber_foundation_V3*0.9)))+" "+"usd");
 
             }

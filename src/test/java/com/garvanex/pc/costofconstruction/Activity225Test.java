@@ -26,5 +26,10 @@ public class Activity225Test {
         // The third field multiplies the first: 10 × 2 × 0.15 = 3 m³.
         screen.type(4, "10").type(5, "2").press(8);
         assertEquals("0.11 ft³ | 3 m³ | 12,500 Kg | 447 bag | 12,500 Kg", screen.line(11));
+        // The timber cost grows with the area: 1.5 × 20 × 0.15 / (1.5 × 3 / (5 × 0.15 × 0.15)) × 0.9.
+        assertEquals("0.1 usd", screen.text(16, 4));
+        // A zero area costs nothing, and is no 0 / 0.
+        screen.type(4, "0").press(8);
+        assertEquals("0 usd", screen.text(16, 4));
     }
 }
